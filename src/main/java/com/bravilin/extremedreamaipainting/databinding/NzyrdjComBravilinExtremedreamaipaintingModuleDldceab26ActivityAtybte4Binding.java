@@ -1,0 +1,73 @@
+package com.bravilin.extremedreamaipainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.extremedreamaipainting.R;
+
+public final class NzyrdjComBravilinExtremedreamaipaintingModuleDldceab26ActivityAtybte4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvqxjx;
+
+  private NzyrdjComBravilinExtremedreamaipaintingModuleDldceab26ActivityAtybte4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXvqxjx) {
+    this.rootView = rootView;
+    this.tvTextXvqxjx = tvTextXvqxjx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NzyrdjComBravilinExtremedreamaipaintingModuleDldceab26ActivityAtybte4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NzyrdjComBravilinExtremedreamaipaintingModuleDldceab26ActivityAtybte4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the next step. If
+    // attachToParent is true, the parent must not be null, or addView throws.
+    View root = inflater.inflate(2131427872, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NzyrdjComBravilinExtremedreamaipaintingModuleDldceab26ActivityAtybte4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below. When that happens, id
+    // still names the view that was not found.
+    missingId: {
+      id = R.id.tv_text_xvqxjx;
+      TextView tvTextXvqxjx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvqxjx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NzyrdjComBravilinExtremedreamaipaintingModuleDldceab26ActivityAtybte4Binding(
+          (LinearLayout) rootView, tvTextXvqxjx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

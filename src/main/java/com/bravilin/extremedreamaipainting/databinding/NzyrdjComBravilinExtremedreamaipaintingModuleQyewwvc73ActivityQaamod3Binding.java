@@ -1,0 +1,73 @@
+package com.bravilin.extremedreamaipainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.extremedreamaipainting.R;
+
+public final class NzyrdjComBravilinExtremedreamaipaintingModuleQyewwvc73ActivityQaamod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private NzyrdjComBravilinExtremedreamaipaintingModuleQyewwvc73ActivityQaamod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NzyrdjComBravilinExtremedreamaipaintingModuleQyewwvc73ActivityQaamod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NzyrdjComBravilinExtremedreamaipaintingModuleQyewwvc73ActivityQaamod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the layout's own root comes back, not the parent. It is added
+    // below instead, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_qyewwvc73_activity_qaamod3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NzyrdjComBravilinExtremedreamaipaintingModuleQyewwvc73ActivityQaamod3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the throw. id keeps its value so the message can
+    // name the missing view.
+    missingId: {
+      id = 2131232683;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new NzyrdjComBravilinExtremedreamaipaintingModuleQyewwvc73ActivityQaamod3Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package com.bravilin.extremedreamaipainting.fragment
+
+import android.view.View
+
+class Tab1ChineseStyleClick(
+    private val owner: Tab1Fragment
+) : (View) -> Unit {
+    /**
+     * Ignores the clicked view and always selects the Chinese style label.
+     */
+    override fun invoke(v: View) {
+        owner.selectStyle("国风")
+    }
+}

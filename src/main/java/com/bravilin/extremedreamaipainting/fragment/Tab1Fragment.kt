@@ -1,0 +1,75 @@
+package com.bravilin.extremedreamaipainting.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.ext.setOnSingleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.InputTextWatcher
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.viewModel
+import com.bravilin.extremedreamaipainting.base.MyBaseVmFragment
+import com.bravilin.extremedreamaipainting.databinding.FragmentTab1Binding
+import com.bravilin.extremedreamaipainting.vm.Tab1Vm
+
+class Tab1Fragment : MyBaseVmFragment() {
+
+    var pageIndex = 0
+    var selectedStyle = ""
+    var promptText = ""
+    val viewModel by viewModel<Tab1Vm>()
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+    /**
+     * Hands the base class the same lazily created instance this fragment uses.
+     */
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // The base class is not typed to this binding, so each use casts; a different layout would
+        // throw ClassCastException.
+        val binding = binding as FragmentTab1Binding
+        binding.etInput.addTextChangedListener(InputTextWatcher(binding))
+        binding.tvStyle1.setOnSingleClickListener(Tab1TechStyleClick(this))
+        binding.tvStyle2.setOnSingleClickListener(Tab1WatercolorClick(this))
+        binding.tvStyle3.setOnSingleClickListener(Tab1ChineseStyleClick(this))
+        binding.tvStyle4.setOnSingleClickListener(Tab1RetroStyleClick(this))
+        binding.tvCreate.setOnSingleClickListener(Tab1CreateClick(this))
+        binding.tvJuBao.setOnSingleClickListener(Tab1ComplaintNavClick(this))
+        binding.ivDown.setOnSingleClickListener(Tab1SaveImageAction(this))
+    }
+
+    fun selectStyle(style: String) {
+        val binding = binding as FragmentTab1Binding
+        this.selectedStyle = style
+        // Clearing all four first leaves at most one highlighted after the match below.
+        binding.tvStyle1.setBackgroundResource(0)
+        binding.tvStyle2.setBackgroundResource(0)
+        binding.tvStyle3.setBackgroundResource(0)
+        binding.tvStyle4.setBackgroundResource(0)
+        // Exact string match on the style labels; an unknown label is still stored but highlights
+        // nothing.
+        when (selectedStyle) {
+            "科技感" -> binding.tvStyle1.setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.shape_tab1_1)
+            "水彩" -> binding.tvStyle2.setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.shape_tab1_1)
+            "国风" -> binding.tvStyle3.setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.shape_tab1_1)
+            "复古风" -> binding.tvStyle4.setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.shape_tab1_1)
+        }
+    }
+
+    fun generateImage() {
+        val binding = binding as FragmentTab1Binding
+        // The progress text is shown before the request is issued.
+        binding.tvCreate.text = "正在生成中..."
+        // Sends the current style, which keeps its initial value if no style button was used.
+        viewModel.text2ImageCompletions(
+            binding.etInput.text.toString(),
+            selectedStyle,
+            Tab1GenerateCallback(this, binding)
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package com.bravilin.extremedreamaipainting.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.bytedance.sdk.commonsdk.biz.proguard.util.e
+import com.bytedance.sdk.commonsdk.biz.proguard.util.h
+import com.bravilin.extremedreamaipainting.R
+import com.bravilin.extremedreamaipainting.databinding.FragmentTab1VipBinding
+import com.bravilin.extremedreamaipainting.vm.VipVm
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class Tab1VipFragment(
+    private val onClose: (() -> Unit)? = null,
+) : AhzyVipFragment() {
+
+    private val vm: VipVm by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val context = requireActivity()
+        h.b(context)
+        val binding = mViewBinding as FragmentTab1VipBinding
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = vm
+        e.a(binding.tvClose) { onClose?.invoke() }
+    }
+
+    override fun getPageType(): Int = 14
+    override fun getProtocolView(): TextView = (mViewBinding as FragmentTab1VipBinding).tvProtocol
+    override fun createPriceView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView {
+        return (mViewBinding as FragmentTab1VipBinding).priceRv
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_tab_1_vip
+    }
+
+    override fun isTitleBarVisible(): Boolean {
+        return false
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    override fun updatePrices(selectedYear: Boolean) {
+        val goodInfoList = vm.goodInfoList
+        val goodInfoWrap = goodInfoList?.firstOrNull { it.goodInfo.memberType == "0" }
+        if (goodInfoWrap == null) {
+            onClose?.invoke()
+            vm.selectPayChannel(PayChannel.HUIFU_ALIPAY)
+            return
+        }
+        (mViewBinding as FragmentTab1VipBinding).tvPrice.text = goodInfoWrap.goodInfo.realPrice.toString()
+        (mViewBinding as FragmentTab1VipBinding).tvProvincePrice.text = goodInfoWrap.goodInfo.originalPrice.toString()
+
+        vm.selectPayChannel(PayChannel.HUIFU_ALIPAY)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return vm
+    }
+
+}

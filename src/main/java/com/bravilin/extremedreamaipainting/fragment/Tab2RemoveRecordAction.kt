@@ -1,0 +1,35 @@
+package com.bravilin.extremedreamaipainting.fragment
+
+import com.bravilin.extremedreamaipainting.data.AiCreateData
+import com.squareup.moshi.Moshi
+
+class Tab2RemoveRecordAction internal constructor(private val owner: Tab2Fragment,
+                                                  private val item: AiCreateData
+) : Function0<Unit> {
+
+    override fun invoke() {
+        val context = owner.requireContext()
+        val list: MutableList<AiCreateData> = com.bytedance.sdk.commonsdk.biz.proguard.oe.i.a(context)
+        // Matching is by createTime, so the stored copy need not equal item. Only the first match
+        // is removed.
+        val p = list.find { it.createTime == item.createTime }
+        p?.let { n ->
+            list.removeAt(list.indexOf(n))
+        }
+        val editor = com.bytedance.sdk.commonsdk.biz.proguard.oe.i.b(context).edit()
+        val moshi: Moshi = com.bytedance.sdk.commonsdk.biz.proguard.lj.a_2.a(Moshi::class.java, null, null)
+        // The whole list is rewritten under sp_ai_create, even when nothing matched.
+        val json = moshi.adapter(List::class.java).toJson(list)
+        editor.putString("sp_ai_create", json).apply()
+
+        // 更新适配器
+        owner.recordAdapter?.let {
+            // The adapter is searched by equality, separately from the stored list. A missing item
+            // is skipped.
+            val index = it.items.indexOf(item)
+            if (index != -1) {
+                it.removeAt(index)
+            }
+        }
+    }
+}

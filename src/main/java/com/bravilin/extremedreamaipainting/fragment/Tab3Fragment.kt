@@ -1,0 +1,44 @@
+package com.bravilin.extremedreamaipainting.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.me.c
+import com.bytedance.sdk.commonsdk.biz.proguard.view2.b
+import com.bravilin.extremedreamaipainting.adapter.CustomListViewPagerAdapter
+import com.bravilin.extremedreamaipainting.base.MyBaseVmFragment
+import com.bravilin.extremedreamaipainting.databinding.FragmentTab3Binding
+import com.bravilin.extremedreamaipainting.vm.Tab3Vm
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class Tab3Fragment : MyBaseVmFragment() {
+
+    private val titles = mutableListOf(
+        "汽车", "影视", "文字", "情侣", "游戏"
+    )
+
+    private val vm: Tab3Vm by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        val binding = mViewBinding as FragmentTab3Binding
+        val viewList = ArrayList<b>()
+        titles.forEach { _ ->
+            viewList.add(b(requireContext()))
+        }
+        binding.viewPager.offscreenPageLimit = viewList.size
+        binding.viewPager.adapter = CustomListViewPagerAdapter(viewList, titles)
+
+        // related: 关联TabLayout和ViewPager
+        binding.tabView.setupWithViewPager((mViewBinding as FragmentTab3Binding).viewPager)
+
+        titles.forEach {
+            vm.setListener(c(this))
+            vm.liveCategoryPage(it)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = vm
+
+}

@@ -1,0 +1,26 @@
+package com.bravilin.extremedreamaipainting.vm
+
+import android.app.Application
+
+import com.welsalia.base.arch.BaseViewModel
+
+import com.bytedance.sdk.commonsdk.biz.proguard.je.a_2
+
+class Tab3Vm(
+    app: Application,
+    val api: a_2
+) : BaseViewModel(app) {
+
+    /**
+     * Null list means the load failed; success always passes a non-null list.
+     */
+    interface PageListener {
+        fun onResult(title: String, list: List<*>?)
+    }
+
+    /**
+     * While null, results and errors are dropped silently.
+     */
+    var listener: PageListener? = null
+
+}

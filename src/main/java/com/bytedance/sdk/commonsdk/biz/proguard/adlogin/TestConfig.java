@@ -1,0 +1,63 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.adlogin;
+
+import android.app.Application;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector;
+import com.bytedance.sdk.commonsdk.biz.proguard.preference.PreferenceUtilsKt;
+import com.squareup.moshi.q;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TestConfig {
+
+    @NotNull
+    public final Application application;
+    public final int cacheTtlSeconds;
+    public boolean initialized;
+    public final boolean localOnly;
+
+    @Nullable
+    public final Integer maxOsVersion;
+
+    @Nullable
+    public final Integer maxVersion;
+
+    @Nullable
+    public final Integer minOsVersion;
+
+    @Nullable
+    public final Integer minVersion;
+    public final boolean skipInit;
+
+    @Nullable
+    public TestConfig2 testConfig;
+
+    /**
+     * Starts from fixed defaults: no version bounds, a cache TTL of 1800 s (30 min), not
+     * initialized, and not local-only.
+     */
+    public TestConfig(int i) {
+        this.minVersion = null;
+        this.maxVersion = null;
+        this.minOsVersion = null;
+        this.maxOsVersion = null;
+        this.skipInit = false;
+        this.cacheTtlSeconds = 1800;
+        this.initialized = false;
+        this.localOnly = false;
+        Application app = LazyInjector.resolve(Application.class, null, null);
+        this.application = app;
+        // A stored "testConfig" JSON overrides the defaults when present
+        String testConfigJson = PreferenceUtilsKt.getString2(app, "testConfig", null);
+        TestConfig2 testConfig2 = null;
+        // A missing or empty stored string leaves testConfig null. Only non-empty text is parsed,
+        // through the adapter from the injected q instance.
+        if (testConfigJson != null) {
+            if (!(testConfigJson.length() == 0)) {
+                testConfig2 = (TestConfig2) LazyInjector.resolve(q.class, null, null).a(TestConfig2.class).b(testConfigJson);
+            }
+        }
+        this.testConfig = testConfig2;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.adlogin
+
+data class TestConfig2(
+    val channel: String? = null,
+    val appState: String? = null
+){
+    /**
+     * Overrides the generated toString, so output is labelled AhzyTestConfig.
+     */
+    override fun toString(): String {
+        return "AhzyTestConfig(channel=${channel}, appState=${appState})"
+    }
+}

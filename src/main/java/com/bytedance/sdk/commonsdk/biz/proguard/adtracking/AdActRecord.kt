@@ -1,0 +1,15 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.adtracking
+
+import com.bytedance.sdk.commonsdk.api.detector_api.AdActInfo
+
+internal class AdActRecord(val adActInfo: AdActInfo) {
+    var resumeCount: Int = 0
+
+    // 累计活跃时长
+    var duration: Long = 0
+
+    // 此次 resume 实际时间戳
+    var resumeTimestamp: Long = 0
+
+    var resumed: Boolean = false
+}

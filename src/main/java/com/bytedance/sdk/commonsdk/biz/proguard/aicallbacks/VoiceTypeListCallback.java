@@ -1,0 +1,68 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks;
+
+import com.bytedance.sdk.djx.net.cb.NetCallback;
+import com.bytedance.sdk.djx.net.req.NetBuilder;
+import com.bytedance.sdk.djx.net.req.NetResponse;
+import com.bytedance.sdk.pai.IPAIService;
+import com.bytedance.sdk.pai.model.PAIError;
+import com.bytedance.sdk.pai.model.PAIOthers;
+import com.bytedance.sdk.pai.model.PAIVoiceTypeListModel;
+import com.bytedance.sdk.pai.utils.JSON;
+import com.bytedance.sdk.pai.utils.PaiLogger;
+import com.bytedance.sdk.commonsdk.biz.proguard.response.BaseResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import org.json.JSONObject;
+
+/**
+ * Turns the voice type list response into IPAICallback calls. Each response reaches at most one of
+ * onSuccess or onError.
+ */
+public final class VoiceTypeListCallback extends NetCallback<String> {
+
+    public final IPAIService.IPAICallback callback;
+
+    public VoiceTypeListCallback(final IPAIService.IPAICallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onNetSuccess(final NetBuilder builder, final NetResponse<String> response) {
+        // Read once into a local. With no listener nothing is parsed.
+        final IPAIService.IPAICallback callback = this.callback;
+        if (callback == null) {
+            return;
+        }
+        JSONObject json = JSON.build(response.data);
+        final BaseResponse<PAIVoiceTypeListModel> result = new BaseResponse<>();
+        result.parseComm(json);
+        if (result.isOk()) {
+            JSONObject data = JSON.getJsonObject(json, "data");
+            PAIVoiceTypeListModel model = new PAIVoiceTypeListModel();
+            // A missing data object or malformed JSON keeps the empty model, so onSuccess never
+            // receives null.
+            if (data != null) {
+                try {
+                    model = new Gson().fromJson(data.toString(), PAIVoiceTypeListModel.class);
+                } catch (JsonSyntaxException ignored) {
+                }
+            }
+            callback.onSuccess(model, new PAIOthers().setRequestId(result.getRequestId()));
+            // Runs only after the listener returns. An exception from the listener skips it.
+            PaiLogger.logDebug("AIGCApi", new Gson().toJson(model));
+        } else {
+            callback.onError(result.getError());
+        }
+    }
+
+    @Override
+    public void onNetError(final NetBuilder builder, final int code, final String msg, final Throwable tr) {
+        final IPAIService.IPAICallback callback = this.callback;
+        if (callback == null) {
+            return;
+        }
+        // The network code and message are passed through unchanged.
+        callback.onError(PAIError.build(code, msg));
+    }
+}

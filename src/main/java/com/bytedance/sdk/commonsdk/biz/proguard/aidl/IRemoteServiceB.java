@@ -1,0 +1,26 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Binder interface whose Proxy wraps a remote IBinder; the Stub declares one transaction code for
+ * revokePermission.
+ */
+public interface IRemoteServiceB extends IInterface {
+    public static abstract class Stub extends Binder implements IRemoteServiceB {
+        public static final int TRANSACTION_revokePermission;
+        static {TRANSACTION_revokePermission=0;}
+        /**
+         * Client-side wrapper that keeps the remote binder; asBinder returns exactly the binder
+         * given to the constructor.
+         */
+        public static final class Proxy implements IRemoteServiceB {
+            public final IBinder remote;
+            public Proxy(IBinder remoteBinder){remote=remoteBinder;}
+            @Override
+            public final IBinder asBinder(){return remote;}
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NameAlias {
+    // The primary name is required; alternate names default to an empty array.
+    String value();
+    String[] alternate() default {};
+}

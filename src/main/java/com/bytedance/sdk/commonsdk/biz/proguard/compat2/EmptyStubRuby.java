@@ -1,0 +1,4 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.compat2;
+
+public final class EmptyStubRuby {
+}

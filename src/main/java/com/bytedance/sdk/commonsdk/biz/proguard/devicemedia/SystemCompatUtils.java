@@ -1,0 +1,31 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.devicemedia;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.telephony.TelephonyManager;
+
+import com.kwad.sdk.api.loader.DynamicInstallReceiver;
+
+public final class SystemCompatUtils {
+    public static float getRed(Color color) {
+        // Component 0 is red in RGB color spaces.
+        return color.getComponent(0);
+    }
+
+    public static void seekToClosest(MediaPlayer mediaPlayer, long j) {
+        // Mode 3 is MediaPlayer.SEEK_CLOSEST.
+        mediaPlayer.seekTo(j, 3);
+    }
+
+    public static String getImeiSecondary(TelephonyManager telephonyManager) {
+        // Slot index 1, the second SIM slot.
+        return telephonyManager.getImei(1);
+    }
+
+    public static void registerReceiverNotExported(Context context, DynamicInstallReceiver receiver, IntentFilter intentFilter) {
+        // Flag 2 is Context.RECEIVER_EXPORTED.
+        context.registerReceiver(receiver, intentFilter, 2);
+    }
+}

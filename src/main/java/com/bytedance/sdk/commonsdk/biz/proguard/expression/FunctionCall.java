@@ -1,0 +1,67 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.expression;
+
+import com.bytedance.adsdk.d.d.p.d;
+import com.bytedance.sdk.commonsdk.biz.proguard.invocation.FunctionInvocation;
+import com.bytedance.sdk.commonsdk.biz.proguard.node.ExpressionNode;
+import com.bytedance.sdk.commonsdk.biz.proguard.reflect.FunctionRegistry;
+import com.bytedance.sdk.commonsdk.biz.proguard.type.ResultType;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 方法调用
+ */
+public final class FunctionCall implements ExpressionNode {
+    public final String functionName;
+    public ExpressionNode[] arguments;
+
+    public FunctionInvocation call;
+    public FunctionCall(String functionName) {
+        this.functionName = functionName;
+    }
+
+
+    /**
+     * arguments must be set before evaluating. A null entry passes null for that position instead
+     * of failing. Each call replaces call with a new FunctionInvocation.
+     */
+    @Override
+    public Object evaluate(Map<String, JSONObject> contextModel) {
+        call = new FunctionInvocation();
+        call.name=functionName;
+        Object[] paramValue = new Object[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            ExpressionNode expressionNode = arguments[i];
+            if (expressionNode != null) {
+                paramValue[i] = expressionNode.evaluate(contextModel);
+            }
+        }
+        call.args=paramValue;
+        // The default_key entry of the context goes to invoke first. It is null when the context
+        // lacks that key.
+        return FunctionRegistry.get(call.name).invoke(contextModel.get("default_key"),call.args);
+    }
+
+    @Override
+    public String toSource() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(functionName).append("(");
+        if (arguments != null && arguments.length > 0) {
+            // Every argument is followed by a comma, so two arguments print as name(a,b,) and none
+            // as name().
+            for (int i = 0; i < arguments.length; i++) {
+                builder.append(arguments[i].toSource())
+                        .append(",");
+            }
+        }
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public ResultType getType() {
+        return d.METHOD;
+    }
+}

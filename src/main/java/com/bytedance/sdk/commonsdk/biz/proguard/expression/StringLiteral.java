@@ -1,0 +1,50 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.expression;
+
+import com.bytedance.adsdk.d.d.p.iw;
+import com.bytedance.sdk.commonsdk.biz.proguard.node.ExpressionNode;
+import com.bytedance.sdk.commonsdk.biz.proguard.strings.StringUtils;
+import com.bytedance.sdk.commonsdk.biz.proguard.type.ResultType;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 字符串字面量
+ */
+public final class StringLiteral implements ExpressionNode {
+
+    public final String value;
+
+    public StringLiteral(String value) {
+        this.value = value;
+    }
+
+
+    @Override
+    public ResultType getType() {
+        return iw.STRING;
+    }
+
+    /**
+     * The context is ignored. Each evaluation returns the same value, including null if the
+     * literal was built with null.
+     */
+    @Override
+    public Object evaluate(Map<String, JSONObject> contextModel) {
+        return this.value;
+    }
+
+    @Override
+    public String toSource() {
+        return StringUtils.concat(new StringBuilder("'"), value, "'");
+    }
+
+    /**
+     * This gives the same text as toSource, so printing the node shows the literal form.
+     */
+    @Override
+    public String toString() {
+        return toSource();
+    }
+}

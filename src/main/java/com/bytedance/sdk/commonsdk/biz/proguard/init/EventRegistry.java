@@ -1,0 +1,35 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.init;
+
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * 事件注册表（全局）
+ */
+public final class EventRegistry {
+
+    /**
+     * Plain HashMaps with no locking, so concurrent writers must synchronize themselves.
+     */
+    public final HashMap keyedCallbacks = new HashMap();
+
+    public final HashMap keyedValues = new HashMap();
+
+    /**
+     * Copy-on-write lists can be iterated while listeners are added or removed.
+     */
+    public final CopyOnWriteArrayList startCallbacks;
+
+    public final CopyOnWriteArrayList stopCallbacks;
+
+    public CrashListener crashListener = null;
+
+    public EventRegistry() {
+        // 其中两个列表创建后未被保存
+        new CopyOnWriteArrayList<>();
+        startCallbacks = new CopyOnWriteArrayList<>();
+        new CopyOnWriteArrayList<>();
+        stopCallbacks = new CopyOnWriteArrayList<>();
+    }
+
+}

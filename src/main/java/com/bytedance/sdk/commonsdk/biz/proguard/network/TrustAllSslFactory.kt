@@ -1,0 +1,20 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.network
+
+import java.security.SecureRandom
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManager
+
+object TrustAllSslFactory {
+    @JvmStatic
+    fun createTrustAllSocketFactory(): SSLSocketFactory {
+        return try {
+            val sslContext = SSLContext.getInstance("SSL").apply {
+                init(null, arrayOf<TrustManager>(TrustAllManager()), SecureRandom())
+            }
+            sslContext.socketFactory
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+}

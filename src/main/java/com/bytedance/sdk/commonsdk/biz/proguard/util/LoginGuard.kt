@@ -1,0 +1,24 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.util
+
+import android.content.Context
+import com.welsalia.common.ChannelHelper
+import com.welsalia.common.util.StatHelper
+
+object LoginGuard {
+    /**
+     * 满足条件时执行 onPass，否则执行 onBlocked。
+     */
+    fun runIfLoggedIn(
+        context: Context,
+        onPass: (() -> Unit)?,
+        onBlocked: (() -> Unit)?
+    ) {
+        // Passes if either check holds; onPass may be null, but onBlocked must be non-null when
+        // both fail.
+        if (ChannelHelper.isChannelEnabled(context) || StatHelper.isStatEnabled()) {
+            onPass?.invoke()
+        } else {
+            onBlocked!!.invoke()
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.util
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.bytedance.sdk.commonsdk.biz.proguard.tab.BaseFragmentTabAdapter
+import com.bytedance.sdk.pai.paisdk_core.R
+import com.bravilin.extremedreamaipainting.fragment.Tab1Fragment
+import com.bravilin.extremedreamaipainting.fragment.Tab2Fragment
+import com.bravilin.extremedreamaipainting.fragment.Tab3Fragment
+import com.bravilin.extremedreamaipainting.fragment.TabMineFragment
+
+/**
+ * 首页底部标签适配器
+ */
+class MainTabAdapter(
+    mContext: Context,
+    manager: FragmentManager,
+    mTabHost: StableFragmentTabHost,
+    val tabCount: Int,
+) : BaseFragmentTabAdapter(mTabHost, manager, mContext) {
+    val contentId: Int = R.id.content_layout
+
+    /**
+     * Returns a new array on every call.
+     */
+    fun getTitleIds(): Array<Int> {
+        return titleIds.toTypedArray()
+    }
+
+    override fun getSelectedIconIds(): Array<Int> {
+        return selectedIconIds.toTypedArray()
+    }
+
+    /**
+     * The four lists are index-aligned: entry i of each describes tab i, so reordering one without
+     * the others mismatches titles, icons and fragments.
+     */
+    companion object {
+        /**
+         * Exposed as static fields of MainTabAdapter for Java callers.
+         */
+        @JvmField
+        val titleIds: List<Int> = mutableListOf(
+            2131755717,
+            2131755718,
+            2131755719,
+            2131755720
+        )
+        @JvmField
+        val selectedIconIds: List<Int> = mutableListOf(
+            2131165767,
+            2131165775,
+            2131165778,
+            2131165780
+        )
+        @JvmField
+        val unselectedIconIds: List<Int> = mutableListOf(
+            2131165766,
+            2131165774,
+            2131165777,
+            2131165779
+        )
+        @JvmField
+        val fragmentClasses: List<Class<*>> = mutableListOf(
+            Tab1Fragment::class.java,
+            Tab2Fragment::class.java,
+            Tab3Fragment::class.java,
+            TabMineFragment::class.java
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.bytedance.sdk.pai.model;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+
+import java.util.List;
+
+public class PAIText2ImageCompletionsModel {
+    /**
+     * The response key is binary_data_base_64, with one more underscore than the request key used
+     * in PAIText2ImageConfig.
+     */
+    @NameAlias("binary_data_base_64")
+    List<String> binaryDataBase64;
+    @NameAlias("return_url")
+    List<String> imageUrls;
+    @NameAlias("usage")
+    PAIUsage usage;
+
+    public List<String> getBinaryDataBase64() {
+        return binaryDataBase64;
+    }
+
+    public List<String> getImageUrls() {
+        return imageUrls;
+    }
+
+    public PAIUsage getUsage() {
+        return usage;
+    }
+}
