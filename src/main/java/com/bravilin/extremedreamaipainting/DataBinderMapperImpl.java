@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.db.a_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.db.EventHelper;
 import com.bravilin.extremedreamaipainting.databinding.ActivityMainBindingImpl;
 import com.bravilin.extremedreamaipainting.databinding.ActivitySplashBindingImpl;
 import com.bravilin.extremedreamaipainting.databinding.DialogAiCreateRemoveBindingImpl;
@@ -80,91 +80,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A known layout with an unexpected tag is an error rather than a miss, so this throws
           // instead of returning null.
-          throw new IllegalArgumentException(a_2.b("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for activity_main is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for activity_splash is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/dialog_ai_create_remove_0".equals(tag)) {
             return new DialogAiCreateRemoveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for dialog_ai_create_remove is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for dialog_ai_create_remove is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/dialog_ai_tips_0".equals(tag)) {
             return new DialogAiTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for dialog_ai_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for dialog_ai_tips is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/dialog_ai_tips1_0".equals(tag)) {
             return new DialogAiTips1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for dialog_ai_tips1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for dialog_ai_tips1 is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/dialog_vip_wl_0".equals(tag)) {
             return new DialogVipWlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for dialog_vip_wl is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for dialog_vip_wl is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/fragment_complaint_0".equals(tag)) {
             return new FragmentComplaintBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for fragment_complaint is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for fragment_complaint is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for fragment_mine is invalid. Received: ", tag));
         }
         case  9: {
           if ("layout/fragment_tab1_vip_0".equals(tag)) {
             return new FragmentTab1VipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for fragment_tab1_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for fragment_tab1_vip is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for fragment_vip is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/item_ai_create_record_0".equals(tag)) {
             return new ItemAiCreateRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for item_ai_create_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for item_ai_create_record is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/item_complaint_0".equals(tag)) {
             return new ItemComplaintBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for item_complaint is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for item_complaint is invalid. Received: ", tag));
         }
         case  13: {
           if ("layout/item_image_0".equals(tag)) {
             return new ItemImageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for item_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for item_image is invalid. Received: ", tag));
         }
         case  14: {
           if ("layout/item_vip_price_0".equals(tag)) {
             return new ItemVipPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for item_vip_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for item_vip_price is invalid. Received: ", tag));
         }
         case  15: {
           if ("layout/item_wall_pager_0".equals(tag)) {
             return new ItemWallPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.b("The tag for item_wall_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException(EventHelper.concatValue("The tag for item_wall_pager is invalid. Received: ", tag));
         }
       }
     }

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleUoyrqkc62Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view. The parent still supplies layout
     // params, and the view is attached below only when asked.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_uoyrqkc62_activity_imfoxc_2, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_uoyrqkc62_activity_imfoxc2, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleUqyzcw22Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view. The parent still supplies layout
     // params, and the view is attached below only when asked.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_uqyzcw_22_activity_wgphqa_0, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_uqyzcw22_activity_wgphqa0, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWidgnoc66Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attaching false lets the root take its layout params from that
     // parent before being added.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_epqgkb_1, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_epqgkb1, parent, false);
     // When attachToParent is true the parent must be non-null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWidgnoc66Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to build the right layout params; the root is not added to it
     // here.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_hzxloa_0, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_hzxloa0, parent, false);
     // A true attachToParent needs a non-null parent, since addView is then called on it.
     if (attachToParent) {
       parent.addView(root);

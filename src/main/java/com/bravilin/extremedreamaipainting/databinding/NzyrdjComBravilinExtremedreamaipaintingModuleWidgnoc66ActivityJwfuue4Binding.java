@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWidgnoc66Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent with attach set to false yields parent-fitting layout params while leaving
     // the root unattached.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_jwfuue_4, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_jwfuue4, parent, false);
     // If attachToParent is true, parent must not be null, because addView is invoked on it.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWidgnoc66Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, but the root is attached only by the
     // check that follows.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_vazpvd_3, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_widgnoc66_activity_vazpvd3, parent, false);
     // With attachToParent true a null parent cannot work, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

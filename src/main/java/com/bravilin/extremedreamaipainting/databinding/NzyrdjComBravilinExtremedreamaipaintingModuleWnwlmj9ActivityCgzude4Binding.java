@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWnwlmj9ActivityC
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root matching layout params; adding
     // happens separately below.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj_9_activity_cgzude_4, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj9_activity_cgzude4, parent, false);
     // attachToParent set to true requires a non-null parent, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

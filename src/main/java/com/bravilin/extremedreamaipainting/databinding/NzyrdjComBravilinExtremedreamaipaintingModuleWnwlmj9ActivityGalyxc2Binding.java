@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWnwlmj9ActivityG
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at this point; the root is attached afterward when
     // requested.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj_9_activity_galyxc_2, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj9_activity_galyxc2, parent, false);
     // When attachToParent is true, parent has to be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

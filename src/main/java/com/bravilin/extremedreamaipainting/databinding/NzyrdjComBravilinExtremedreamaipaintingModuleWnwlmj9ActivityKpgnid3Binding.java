@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWnwlmj9ActivityK
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root parent-based layout params without
     // adding it yet.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj_9_activity_kpgnid_3, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj9_activity_kpgnid3, parent, false);
     // A true attachToParent requires a non-null parent, because addView is then called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWnwlmj9ActivityL
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but not attaching lets the root's layout params match that parent
     // before any add.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj_9_activity_ltgztb_1, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj9_activity_ltgztb1, parent, false);
     // If attachToParent is true the parent cannot be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

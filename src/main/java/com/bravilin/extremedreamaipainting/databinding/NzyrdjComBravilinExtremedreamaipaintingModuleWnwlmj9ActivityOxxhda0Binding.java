@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleWnwlmj9ActivityO
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params here; the root is attached in the next step when
     // asked.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj_9_activity_oxxhda_0, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_wnwlmj9_activity_oxxhda0, parent, false);
     // attachToParent being true means parent must be non-null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class NzyrdjComBravilinExtremedreamaipaintingModuleXguezl11Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying the parent with attach false gives the root matching layout params while keeping
     // it detached here.
-    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_xguezl_11_activity_cllcqb_1, parent, false);
+    View root = inflater.inflate(R.layout.nzyrdj_com_bravilin_extremedreamaipainting_module_xguezl11_activity_cllcqb1, parent, false);
     // For attachToParent true the parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -1,0 +1,67 @@
+// Stand-in for the AndroidX data-binding runtime (not served on Maven Central): asks each added mapper in turn.
+package androidx.databinding;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final Set<Class<? extends DataBinderMapper>> existing = new HashSet<>();
+  private final List<DataBinderMapper> mappers = new ArrayList<>();
+
+  public void addMapper(DataBinderMapper mapper) {
+    if (existing.add(mapper.getClass())) {
+      mappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) addMapper(dependency);
+    }
+  }
+
+  /** Adds the mapper of the module whose package is given, when that module is in the build. */
+  protected boolean addMapper(String featureName) {
+    try {
+      Class<?> mapper = Class.forName(featureName + ".DataBinderMapperImpl");
+      addMapper((DataBinderMapper) mapper.getDeclaredConstructor().newInstance());
+      return true;
+    } catch (ReflectiveOperationException e) {
+      return false;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (result != null) return result;
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (result != null) return result;
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mappers) {
+      int result = mapper.getLayoutId(tag);
+      if (result != 0) return result;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mappers) {
+      String result = mapper.convertBrIdToString(id);
+      if (result != null) return result;
+    }
+    return null;
+  }
+}

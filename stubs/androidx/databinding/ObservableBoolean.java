@@ -1,0 +1,23 @@
+// Stand-in for the AndroidX data-binding runtime (not served on Maven Central): the members that the app calls.
+package androidx.databinding;
+
+public class ObservableBoolean extends BaseObservable {
+  private boolean value;
+
+  public ObservableBoolean() {}
+
+  public ObservableBoolean(boolean value) {
+    this.value = value;
+  }
+
+  public boolean get() {
+    return value;
+  }
+
+  public void set(boolean value) {
+    if (value != this.value) {
+      this.value = value;
+      notifyChange();
+    }
+  }
+}
