@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.pai.AICave;
-import com.bytedance.sdk.commonsdk.biz.proguard.manager.SdkManager;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.PAISdkCore;
 
 import java.util.Map;
 
@@ -15,11 +15,11 @@ public class PAICave {
      * to AICave.AICaveHolder.instance. Both public methods route through it.
      */
     private static IPAICave currentCave() {
-        SdkManager manager = SdkManager.Holder.INSTANCE;
+        PAISdkCore manager = PAISdkCore.Holder.instance;
         IPAICave cave;
         // 仅在初始化完成后才从SDK获取cave
-        if (SdkManager.initialized.get()) {
-            cave = manager.service.cave();
+        if (PAISdkCore.getInitialized().get()) {
+            cave = manager.serviceImpl.cave();
         } else {
             cave = null;
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import androidx.annotation.Keep
-import com.bytedance.sdk.commonsdk.biz.proguard.startup.CaveProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.pai.AICave
 import com.bytedance.sdk.commonsdk.biz.proguard.startup.InitRunnable
 import com.bytedance.sdk.commonsdk.biz.proguard.events.EventData
 import com.bytedance.sdk.commonsdk.biz.proguard.event.EventTracker
@@ -72,9 +72,9 @@ class PAISdkImpl : PaiProvider {
 
                     val params = logParams.map
                     val data = EventData(null, "sdk_init_begin", params).apply {
-                        addParam("package_name", PackageUtils.getPackageName())
-                        addParam(if (TokenHelper.getInstance().config.isGetTokenFromServer()) 1 else 0, "is_request_token")
-                        addParam(0, "is_plugin")
+                        putString("package_name", PackageUtils.getPackageName())
+                        putInt(if (TokenHelper.getInstance().config.isGetTokenFromServer()) 1 else 0, "is_request_token")
+                        putInt(0, "is_plugin")
                     }
                     data.buildPayload()
 
@@ -101,7 +101,7 @@ class PAISdkImpl : PaiProvider {
     }
 
     override fun cave(): IPAICave {
-        return CaveProvider.InstanceHolder.instance
+        return AICave.AICaveHolder.instance
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.annotation.Keep
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.AdShowReportTask
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.AigcReporter
-import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.CancelRenewalCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.RenewalCallback2
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.ChatCompletionsCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.ChatStreamListener
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.OrderCallback
@@ -30,10 +30,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.sse.SseCall
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.RetryPostHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.events.EventData
 import com.bytedance.sdk.djx.net.api.TokenApiConfig
-import com.bytedance.sdk.djx.net.k3.Call
-import com.bytedance.sdk.djx.net.k3.FormBody
-import com.bytedance.sdk.djx.net.k3.MediaType
-import com.bytedance.sdk.djx.net.k3.Request
+import okhttp3.Call
+import okhttp3.FormBody
+import okhttp3.MediaType
+import okhttp3.Request
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.pai.IPAIService
 import com.bytedance.sdk.pai.interfaces.IPAITTSCompletionsListener
@@ -63,7 +63,7 @@ import com.bytedance.sdk.pai.model.pay.PAIRenewal
 import com.bytedance.sdk.pai.model.tts.DirectIOTTSConnection
 import com.bytedance.sdk.pai.model.tts.StreamIOTTSConnection
 import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConnection
-import com.bytedance.sdk.pai.core.init.pay.PayHelper
+import com.bytedance.sdk.pai.core.init.pay.PayProxy
 import com.bytedance.sdk.pai.utils.AppLogHelper
 import com.google.gson.GsonBuilder
 import org.json.JSONException
@@ -206,7 +206,7 @@ class PAIServiceProxy : IPAIService {
             .params(ApiClient.commonParams())
             .addParam("agreement_id", agreementId)
             .addParam("agreement_cancel_time", cancelTime.toString())
-            .go(CancelRenewalCallback(callback))
+            .go(RenewalCallback2(callback))
     }
 
     override fun chatCompletions(
@@ -267,7 +267,7 @@ class PAIServiceProxy : IPAIService {
                 .build()
 
             val eventSourceListener =
-                ChatStreamListener(HashMap<Any, Any>(), callback, url)
+                ChatStreamListener(HashMap<String, String?>(), callback, url)
             val factory: Call.Factory = ApiClient.getInstance().callFactory()
             val sseCall = SseCall(request, eventSourceListener)
             // The call is built from sseCall.request. sseCall.call is assigned only after enqueue
@@ -472,7 +472,7 @@ class PAIServiceProxy : IPAIService {
     }
 
     override fun pay(productId: String, callback: IPAIService.IPAICallback<PAIOrder>) {
-        // Order creation and the payment flow are left entirely to PayHelper.
-        PayHelper.startPay(productId, callback)
+        // Order creation and the payment flow are left entirely to PayProxy.
+        PayProxy.startPay(productId, callback)
     }
 }

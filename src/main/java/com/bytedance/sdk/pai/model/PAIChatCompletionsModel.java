@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ public class PAIChatCompletionsModel {
      * Public and starts as false, while the other fields start as null.
      */
     public Boolean hasMore = false;
-    @NameAlias("choices")
+    @SerializedName("choices")
     List<PAIChoice> choices;
-    @NameAlias("usage")
+    @SerializedName("usage")
     PAIUsage usage;
 
     public List<PAIChoice> getChoices() {

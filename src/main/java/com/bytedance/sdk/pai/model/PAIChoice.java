@@ -1,17 +1,17 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only view of one choice in PAIChatCompletionsModel; there are no setters and only the
  * default constructor.
  */
 public class PAIChoice {
-    @NameAlias("finish_reason")
+    @SerializedName("finish_reason")
     String finishReason;
-    @NameAlias("index")
+    @SerializedName("index")
     Integer index;
-    @NameAlias("message")
+    @SerializedName("message")
     PAIMessage message;
 
     public String getFinishReason() {

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PAIMessage {
-    @NameAlias("content")
+    @SerializedName("content")
     String content;
-    @NameAlias("role")
+    @SerializedName("role")
     String role;
 
     /**

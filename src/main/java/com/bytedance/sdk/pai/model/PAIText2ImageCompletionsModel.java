@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ public class PAIText2ImageCompletionsModel {
      * The response key is binary_data_base_64, with one more underscore than the request key used
      * in PAIText2ImageConfig.
      */
-    @NameAlias("binary_data_base_64")
+    @SerializedName("binary_data_base_64")
     List<String> binaryDataBase64;
-    @NameAlias("return_url")
+    @SerializedName("return_url")
     List<String> imageUrls;
-    @NameAlias("usage")
+    @SerializedName("usage")
     PAIUsage usage;
 
     public List<String> getBinaryDataBase64() {

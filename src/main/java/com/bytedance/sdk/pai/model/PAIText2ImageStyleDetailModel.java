@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Same fields and annotated names as PAIStyle, in a separate type.
  */
 public class PAIText2ImageStyleDetailModel {
-    @NameAlias("desc")
+    @SerializedName("desc")
     String desc;
-    @NameAlias("demo_url")
+    @SerializedName("demo_url")
     List<String> demoUrl;
-    @NameAlias("style")
+    @SerializedName("style")
     String style;
 
     public List<String> getDemoUrl() {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * creation; setStyleList stores the given list itself.
  */
 public class PAIText2ImageStyleListModel {
-    @NameAlias("has_more")
+    @SerializedName("has_more")
     Boolean hasMore;
-    @NameAlias("total")
+    @SerializedName("total")
     Integer total;
-    @NameAlias("style_list")
+    @SerializedName("style_list")
     List<PAIStyle> styleList;
 
     public Boolean getHasMore() {

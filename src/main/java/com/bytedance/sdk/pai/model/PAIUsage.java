@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All counts are boxed and have no setters, so a value that is never assigned stays null rather
@@ -8,16 +8,16 @@ import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
  */
 public class PAIUsage {
     // token消耗
-    @NameAlias("completion_tokens")
+    @SerializedName("completion_tokens")
     Integer completionTokens;
 
-    @NameAlias("price")
+    @SerializedName("price")
     Long price;
 
-    @NameAlias("prompt_tokens")
+    @SerializedName("prompt_tokens")
     Integer promptTokens;
 
-    @NameAlias("total_tokens")
+    @SerializedName("total_tokens")
     Integer totalTokens;
 
     public Integer getCompletionTokens() {

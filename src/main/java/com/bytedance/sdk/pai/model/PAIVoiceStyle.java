@@ -1,17 +1,17 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only getters exist, so a field that is never assigned stays null.
  */
 public class PAIVoiceStyle {
     // 音色风格名
-    @NameAlias("name")
+    @SerializedName("name")
     String name;
 
     // 音色风格类型
-    @NameAlias("voice_type")
+    @SerializedName("voice_type")
     String type;
 
     public String getName() {

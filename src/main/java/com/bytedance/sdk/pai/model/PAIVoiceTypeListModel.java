@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class PAIVoiceTypeListModel {
     // 是否有更多数据
-    @NameAlias("has_more")
+    @SerializedName("has_more")
     Boolean hasMore;
     // 音色风格列表
-    @NameAlias("style_list")
+    @SerializedName("style_list")
     List<PAIVoiceStyle> styleList;
     // 全部数量
-    @NameAlias("total")
+    @SerializedName("total")
     Integer total;
 
     public Boolean getHasMore() {

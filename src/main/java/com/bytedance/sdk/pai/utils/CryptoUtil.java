@@ -89,7 +89,7 @@ public class CryptoUtil {
      * failure.
      */
     public static String hmacSign(String signText, String secretKey, String timestamp) {
-        signText = ViewHelper.concatStrings(signText,secretKey,timestamp);
+        signText = ViewHelper.concat(signText,secretKey,timestamp);
         try {
             Mac hmac = Mac.getInstance("HmacSHA256");
             hmac.init(new SecretKeySpec(PaiCore.secretKey.getBytes(), "HmacSHA256"));

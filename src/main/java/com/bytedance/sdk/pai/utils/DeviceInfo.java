@@ -33,7 +33,7 @@ public class DeviceInfo {
     public static String getAndroidId() {
         if (TextUtils.isEmpty(androidId)) {
             try {
-                Context context = ContextHolder.getContext();
+                Context context = GlobalContext.getContext();
                 androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             } catch (Throwable ignored) {
             }

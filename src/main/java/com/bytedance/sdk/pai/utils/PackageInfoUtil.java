@@ -15,9 +15,9 @@ public class PackageInfoUtil {
 
     public synchronized static String getPackageName2() {
         // Empty results are not cached, so a failed lookup is retried on the next call.
-        if (TextUtils.isEmpty(packageName) && ContextHolder.getContext() != null) {
+        if (TextUtils.isEmpty(packageName) && GlobalContext.getContext() != null) {
             try {
-                packageName = ContextHolder.getContext().getPackageName();
+                packageName = GlobalContext.getContext().getPackageName();
             } catch (Throwable ignored) {
             }
         }
@@ -51,10 +51,10 @@ public class PackageInfoUtil {
      * retried later.
      */
     private static void loadPackageInfo() {
-        if (ContextHolder.getContext() != null) {
+        if (GlobalContext.getContext() != null) {
             try {
                 String packageName = getPackageName2();
-                PackageManager packageManager = ContextHolder.getContext().getPackageManager();
+                PackageManager packageManager = GlobalContext.getContext().getPackageManager();
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                 versionCode = String.valueOf(packageInfo.versionCode);
                 versionName = packageInfo.versionName;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.pai.utils;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.config.ExtraHeaderProvider;
+import com.bytedance.sdk.commonsdk.biz.proguard.header.ExtraHeaderProvider;
 import com.bytedance.sdk.pai.core.PaiCore;
 
 /**

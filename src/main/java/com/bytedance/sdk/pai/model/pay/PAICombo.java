@@ -1,24 +1,24 @@
 package com.bytedance.sdk.pai.model.pay;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are filled from the JSON keys named in each NameAlias.
+ * Fields are filled from the JSON keys named in each SerializedName.
  */
 public class PAICombo {
 
-    @NameAlias("combo_id")
+    @SerializedName("combo_id")
     public long id;
 
-    @NameAlias("combo_name")
+    @SerializedName("combo_name")
     public String name;
 
-    @NameAlias("combo_desc")
+    @SerializedName("combo_desc")
     public String desc;
 
-    @NameAlias("combo_type")
+    @SerializedName("combo_type")
     public int type;
 
-    @NameAlias("pay_method")
+    @SerializedName("pay_method")
     public PAIPayMethod payMethod;
 }

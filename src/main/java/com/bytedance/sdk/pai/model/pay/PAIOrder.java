@@ -1,31 +1,31 @@
 package com.bytedance.sdk.pai.model.pay;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Renaming a Java field is harmless; changing a NameAlias value changes which JSON key fills it.
+ * Renaming a Java field is harmless; changing a SerializedName value changes which JSON key fills it.
  */
 public class PAIOrder {
 
-    @NameAlias(value = "trade_name")
+    @SerializedName(value = "trade_name")
     public String name;
 
-    @NameAlias(value = "trade_desc")
+    @SerializedName(value = "trade_desc")
     public String desc;
 
-    @NameAlias(value = "out_trade_no")
+    @SerializedName(value = "out_trade_no")
     public String outTradeNo;
 
-    @NameAlias(value = "trade_no")
+    @SerializedName(value = "trade_no")
     public String tradeNo;
 
     //trade_time 时间戳
-    @NameAlias(value = "trade_time")
+    @SerializedName(value = "trade_time")
     public long time;
 
-    @NameAlias(value = "trade_status")
+    @SerializedName(value = "trade_status")
     public int status;
 
-    @NameAlias(value = "combo")
+    @SerializedName(value = "combo")
     public PAICombo combo;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model.pay;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,12 +9,12 @@ import java.util.List;
  */
 public class PAIOrderListRsp {
 
-    @NameAlias("has_more")
+    @SerializedName("has_more")
     public boolean hasMore;
 
-    @NameAlias("total")
+    @SerializedName("total")
     public int total;
 
-    @NameAlias("list")
+    @SerializedName("list")
     public List<PAIOrder> orderList;
 }

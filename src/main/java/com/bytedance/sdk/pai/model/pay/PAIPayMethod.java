@@ -1,18 +1,18 @@
 package com.bytedance.sdk.pai.model.pay;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PAIPayMethod {
 
-    @NameAlias(value = "amount")
+    @SerializedName(value = "amount")
     public long payAmount;
 
     /**
      * Filled from the JSON key currency, not an amount; payAmount holds the amount.
      */
-    @NameAlias(value = "currency")
+    @SerializedName(value = "currency")
     public String payMoney;
 
-    @NameAlias(value = "pay_type")
+    @SerializedName(value = "pay_type")
     public int payType;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model.pay;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PAIProtocol {
 
@@ -12,19 +12,19 @@ public class PAIProtocol {
     public final static int TYPE_PAY = 2;
     public final static int TYPE_RENEWAL = 3;
 
-    @NameAlias("protocol_id")
+    @SerializedName("protocol_id")
     public int id;
 
-    @NameAlias("protocol_name")
+    @SerializedName("protocol_name")
     public String name;
 
-    @NameAlias("protocol_url")
+    @SerializedName("protocol_url")
     public String url;
 
-    @NameAlias("protocol_type")
+    @SerializedName("protocol_type")
     public int type; //TYPE_USER  TYPE_PAY  TYPE_RENEWAL
 
-    @NameAlias("is_signed_protocol")
+    @SerializedName("is_signed_protocol")
     public boolean isSigned;
 
 }

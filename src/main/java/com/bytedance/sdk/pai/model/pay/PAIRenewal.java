@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model.pay;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @Description 续费信息
@@ -11,15 +11,15 @@ public class PAIRenewal {
     /**
      * Renewal data arrives under agreement_* keys, so renewalId and renewalStatus map to those.
      */
-    @NameAlias("agreement_id")
+    @SerializedName("agreement_id")
     public String renewalId;
 
-    @NameAlias("combo_name")
+    @SerializedName("combo_name")
     public String comboName;
 
-    @NameAlias("agreement_status")
+    @SerializedName("agreement_status")
     public int renewalStatus;
 
-    @NameAlias("next_withhold_time")
+    @SerializedName("next_withhold_time")
     public long nextRenewalTime;
 }

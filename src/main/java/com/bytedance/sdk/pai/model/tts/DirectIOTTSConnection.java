@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.AigcReporter;
-import com.bytedance.sdk.commonsdk.biz.proguard.kc.ApiClient;
-import com.bytedance.sdk.commonsdk.biz.proguard.kc.ApiConfig;
-import com.bytedance.sdk.commonsdk.biz.proguard.lc.BaseResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiClient;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.response.BaseResponse;
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.RetryPostHandler;
 import com.bytedance.sdk.djx.net.cb.NetCallback;
 import com.bytedance.sdk.djx.net.req.NetBuilder;
@@ -109,7 +109,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection {
         String requestUrl = ApiConfig.getBaseUrl()+"/voice/voice_synthesis";
         AigcReporter.reportApiInvoke(requestUrl);
 
-        OkPostBuilder<String> builder = ApiClient.newPostBuilder().url(requestUrl).params(ApiClient.commonParams());
+        OkPostBuilder builder = ApiClient.newPostBuilder().url(requestUrl).params(ApiClient.commonParams());
             // Only MESSAGE builds and sends a request; for other types nothing is sent, yet the
             // connection is already spent.
             if (message.getType() == PAITTSMessage.TTSMegType.MESSAGE) {
@@ -133,7 +133,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection {
             new RetryPostHandler<>(
                     requestUrl, builder, new NetCallback<String>() {
                 @Override
-                public void onNetSuccess(NetBuilder<?> netBuilder, NetResponse<String> response) {
+                public void onNetSuccess(NetBuilder netBuilder, NetResponse<String> response) {
                     super.onNetSuccess(netBuilder, response);
                     JSONObject j = JSON.build(response.data);
                     BaseResponse<JSONObject> result = new BaseResponse<>();
@@ -157,7 +157,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection {
                 }
 
                 @Override
-                public void onNetError(NetBuilder<?> netBuilder, int httpCode, String desc, Throwable e) {
+                public void onNetError(NetBuilder netBuilder, int httpCode, String desc, Throwable e) {
                     super.onNetError(netBuilder, httpCode, desc, e);
                     // The HTTP status is passed through as the error code.
                     completionsListener.onError(PAIError.build(httpCode,desc));

@@ -6,17 +6,17 @@ import android.text.TextUtils
 import android.util.Base64
 import com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks.AigcReporter
 import com.bytedance.sdk.commonsdk.biz.proguard.events.EventData
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiClient
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiClient
 import com.bytedance.sdk.commonsdk.biz.proguard.response.BaseResponse
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.DelegatingWebSocketListener
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.VoiceStreamSession
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.VoiceStreamUrls
-import com.bytedance.sdk.djx.net.io.ByteString
-import com.bytedance.sdk.djx.net.k3.HttpUrl
-import com.bytedance.sdk.djx.net.k3.Request
-import com.bytedance.sdk.djx.net.k3.Response
-import com.bytedance.sdk.djx.net.k3.WebSocket
-import com.bytedance.sdk.djx.net.k3.WebSocketListener
+import okio.ByteString
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import com.bytedance.sdk.pai.interfaces.IPAITTSCompletionsListener
 import com.bytedance.sdk.pai.interfaces.IPAITTSConnection
 import com.bytedance.sdk.pai.model.PAIError
@@ -466,8 +466,8 @@ class StreamIOTTSConnection(
         }
         PaiLogger.logDebug(TAG, "onWSRequestEnd : $json")
         val eventData = EventData("", "sdk_ws_request_end", null)
-        eventData.putParams(json)
-        eventData.send()
+        eventData.mergeJson(json)
+        eventData.buildPayload()
     }
 
     override fun sendTTSMessage(message: PAITTSMessage?) {
@@ -539,7 +539,7 @@ class StreamIOTTSConnection(
     private fun connect() {
         val url = VoiceStreamUrls.bidirectionUrl()
         val requestParams: java.util.HashMap<String, String> = ApiClient.commonParams()
-        val httpUrl = HttpUrl.parse(url).newBuilder()
+        val httpUrl = HttpUrl.parse(url)!!.newBuilder()
         for (key in requestParams.keys) {
             // Entries with an empty key are skipped.
             if (!TextUtils.isEmpty(key)) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model.tts;
 
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okhttp3.WebSocketListener;
 
 // Posts one of two listener callbacks, chosen by kind.
 public final class TtsListenerRunnable implements Runnable {

@@ -6,6 +6,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiConfig;
 import com.bytedance.sdk.djx.net.cb.NetCallback;
 import com.bytedance.sdk.djx.net.req.NetBuilder;
 import com.bytedance.sdk.djx.net.req.NetResponse;
+import com.bytedance.sdk.pai.model.PAIAdType;
 import com.bytedance.sdk.pai.utils.ActivityTracker;
 import com.google.gson.Gson;
 
@@ -18,7 +19,7 @@ import org.json.JSONObject;
  * aigc打点上报
  */
 public final class AigcReporter {
-    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<PAIAdType, Long> cache = new ConcurrentHashMap<>();
 
     /**
      * 接口调用打点日志

@@ -4,7 +4,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.httplog.ChatCompletionsEvent
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiClient
 import com.bytedance.sdk.commonsdk.biz.proguard.sse.EventSource
 import com.bytedance.sdk.commonsdk.biz.proguard.sse.EventSourceListener
-import com.bytedance.sdk.djx.net.k3.Response
+import okhttp3.Response
 import com.bytedance.sdk.pai.IPAIService
 import java.util.HashMap
 

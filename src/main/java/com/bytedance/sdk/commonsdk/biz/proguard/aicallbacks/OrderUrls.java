@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.config.ApiConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiConfig;
 
 /**
  * Each URL is joined once, when this class first loads, so later changes to the base URL are not

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.aicallbacks;
 
 import com.bytedance.sdk.commonsdk.api.utils.JSON;
-import com.bytedance.sdk.commonsdk.biz.proguard.config.ApiConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiConfig;
 import com.bytedance.sdk.pai.model.pay.PAIProtocol;
 import com.google.gson.Gson;
 

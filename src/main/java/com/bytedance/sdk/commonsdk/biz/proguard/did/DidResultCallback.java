@@ -24,7 +24,7 @@ public final class DidResultCallback implements AppLogDidUtils.Callback {
         if (success) {
             TokenApiConfig newTokenApiConfig = this.callback.getNewTokenApiConfig();
             TokenApiConfig tokenApiConfig = this.config;
-            DidBindHelper.get(tokenApiConfig.devInfoAppid, tokenApiConfig.bindDidSpName).update(newTokenApiConfig);
+            DidBindHelper.getInstance(tokenApiConfig.devInfoAppid, tokenApiConfig.bindDidSpName).bindDid(newTokenApiConfig);
         }
     }
 }

@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class AICave implements IPAICave {
     @Override
-    public void b(Map<String, String> map) {
+    public void applyCaveSettings(Map<String, String> map) {
 
     }
 
     @Override
-    public String a() {
+    public String getCaveInfo() {
         return null;
     }
 

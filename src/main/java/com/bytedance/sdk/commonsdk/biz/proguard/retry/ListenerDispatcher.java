@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.retry;
 
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okhttp3.WebSocketListener;
 
 /**
  * Each run calls connect on the owner with the same listener, so it can be posted repeatedly.

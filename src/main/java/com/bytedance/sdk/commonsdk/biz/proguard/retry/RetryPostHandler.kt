@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.net.cb.NetCallback
 import com.bytedance.sdk.djx.net.req.NetBuilder
 import com.bytedance.sdk.djx.net.req.NetResponse
 import com.bytedance.sdk.djx.net.req.k.OkPostBuilder
-import com.bytedance.sdk.commonsdk.biz.proguard.settings.SettingData
+import com.bytedance.sdk.commonsdk.biz.proguard.settings.SdkSettings
 import com.bytedance.sdk.pai.model.RetryConfig
 import com.bytedance.sdk.pai.model.RetryDefaultCfg
 import com.bytedance.sdk.pai.utils.JSON
@@ -42,17 +42,17 @@ class RetryPostHandler<T : Any>(
         ): Boolean {
             val currentRetryCount = postHandler.retryCount
             val currentCost = SystemClock.elapsedRealtime() - postHandler.startTime
-            PaiLogger.i(
+            PaiLogger.logInfo(
                 "RetryPostHandler",
-                "canRetry? errorCode = $errorCode currentRetryCount = $currentRetryCount currentCost = $currentCost ${postHandler.retryConfig} ${SettingData.getInstance().settingCfg.retryCfg}"
+                "canRetry? errorCode = $errorCode currentRetryCount = $currentRetryCount currentCost = $currentCost ${postHandler.retryConfig} ${SdkSettings.getInstance().settingCfg.retryCfg}"
             )
             // A retry needs a listed error code or subRet, or one of -1 to -4, and both limits
             // still open. With no retryConfig both limits are 0, so nothing retries. For example,
             // maxRetryCount 3 allows at most 4 requests in all.
-            val canRetry = (SettingData.getInstance().settingCfg.retryCfg.retryErrorCodeList.contains(
+            val canRetry = (SdkSettings.getInstance().settingCfg.retryCfg.retryErrorCodeList.contains(
                 errorCode.toString()
             ) ||
-                    SettingData.getInstance().settingCfg.retryCfg.retrySubRetList.contains(
+                    SdkSettings.getInstance().settingCfg.retryCfg.retrySubRetList.contains(
                         subRet
                     ) || errorCode == -1 || errorCode == -3 || errorCode == -2 || errorCode == -4)
                     && ((postHandler.retryCount < (postHandler.retryConfig?.maxRetryCount
@@ -67,14 +67,14 @@ class RetryPostHandler<T : Any>(
             errorCode: Int,
             subRet: String
         ): Long {
-            PaiLogger.i(
+            PaiLogger.logInfo(
                 "RetryPostHandler",
-                "getRetryDelay? $errorCode ${SettingData.getInstance().settingCfg.retryCfg.retryIntervalMap}"
+                "getRetryDelay? $errorCode ${SdkSettings.getInstance().settingCfg.retryCfg.retryIntervalMap}"
             )
             // A subRet entry wins over an error-code entry. When neither key is present the delay
             // is 0 and the retry is sent at once.
-            return (SettingData.getInstance().settingCfg.retryCfg.retryIntervalMap[subRet]
-                ?: (SettingData.getInstance().settingCfg.retryCfg.retryIntervalMap[errorCode.toString()])
+            return (SdkSettings.getInstance().settingCfg.retryCfg.retryIntervalMap[subRet]
+                ?: (SdkSettings.getInstance().settingCfg.retryCfg.retryIntervalMap[errorCode.toString()])
                 ?: 0L) as Long
         }
     }
@@ -86,7 +86,7 @@ class RetryPostHandler<T : Any>(
         // Set only here, so the timeout covers the first attempt plus every retry and delay.
         startTime = SystemClock.elapsedRealtime()
         if (retryConfig == null) {
-            val defaultRetryMap: Map<String, RetryDefaultCfg> = SettingData.getInstance().settingCfg.retryCfg.defaultCfgMap
+            val defaultRetryMap: Map<String, RetryDefaultCfg> = SdkSettings.getInstance().settingCfg.retryCfg.defaultCfgMap
             val cfgMap = mutableMapOf<String, RetryDefaultCfg>()
             defaultRetryMap.forEach {
                 // Keys are matched as substrings of the url, so several entries can match one
@@ -109,7 +109,7 @@ class RetryPostHandler<T : Any>(
     private fun goRequest() {
         val currentRetryCount = retryCount
         val currentCost = SystemClock.elapsedRealtime() - startTime
-        PaiLogger.i(
+        PaiLogger.logInfo(
             "RetryPostHandler",
             "doGo currentRetryCount = $currentRetryCount currentCost = $currentCost $retryConfig $okPostBuilder"
         )

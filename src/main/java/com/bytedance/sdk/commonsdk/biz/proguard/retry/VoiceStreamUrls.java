@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.retry;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.config.ApiConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiConfig;
 
 public final class VoiceStreamUrls {
     /**
@@ -12,11 +12,11 @@ public final class VoiceStreamUrls {
 
     @NonNull
     public static String synthesisUrl() {
-        return ApiConfig.getBaseUrl().concat(PATH_PREFIX) + "/voice/voice_stream_synthesis";
+        return ApiConfig.getHost().concat(PATH_PREFIX) + "/voice/voice_stream_synthesis";
     }
 
     @NonNull
     public static String bidirectionUrl() {
-        return ApiConfig.getBaseUrl().concat(PATH_PREFIX) + "/voice/voice_stream_bidirection";
+        return ApiConfig.getHost().concat(PATH_PREFIX) + "/voice/voice_stream_bidirection";
     }
 }

@@ -64,6 +64,7 @@ public final class TokenHelper {
      */
     public static final AtomicBoolean tokenReceived = new AtomicBoolean(false);
     public boolean hasToken = false;
+    public final TokenConfig config = new TokenConfig(this);
 
 
     public static TokenHelper getInstance() {

@@ -6,7 +6,7 @@ import android.util.Pair;
 import androidx.annotation.Keep;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.events.EventData;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiConfig;
 import com.bytedance.sdk.commonsdk.biz.proguard.header.ExtraHeaderProvider;
 import com.bytedance.sdk.pai.IPAIService;
 import com.bytedance.sdk.pai.core.PaiCore;

@@ -1,0 +1,83 @@
+package com.bytedance.sdk.pai
+
+import android.os.Looper
+import com.bytedance.sdk.commonsdk.biz.proguard.core.PAISdkCore
+import com.bytedance.sdk.pai.model.PAIError
+import com.bytedance.sdk.pai.model.PAIOthers
+import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
+import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsReq
+import com.bytedance.sdk.pai.model.PAIText2ImageConfig
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The AI SDK starts from PAISdk.init/start against the local server, and its calls reach the caller. */
+@RunWith(RobolectricTestRunner::class)
+class PAISdkStartTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun startServer() {
+        server = LocalServer.start(LocalServer.DEFAULT_PORT)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun startSdk() {
+        var result: Pair<Boolean, String>? = null
+        PAISdk.init(RuntimeEnvironment.getApplication(), "SDK_Setting_ 5673265.json", PAISdkConfig.Builder().build())
+        PAISdk.start { success, msg -> result = success to msg }
+        idleUntil { result != null }
+        assertEquals(true to "sdk启动成功", result)
+    }
+
+    @Test
+    fun startEndsInSuccessAndGivesTheService() {
+        startSdk()
+        assertTrue(PAISdk.isStartSuccess)
+        assertNotNull(PAISdk.service())
+    }
+
+    @Test
+    fun startBeforeInitIsRefused() {
+        PAISdkCore.getInitialized().set(false)
+        var result: Pair<Boolean, String>? = null
+        PAISdk.start { success, msg -> result = success to msg }
+        assertEquals(false, result?.first)
+    }
+
+    @Test
+    fun serverErrorReachesOnErrorWithItsCode() {
+        startSdk()
+        var error: PAIError? = null
+        val req = PAIText2ImageCompletionsReq.Builder().prompt("").config(PAIText2ImageConfig.Builder().build()).build()
+        PAISdk.service()!!.text2ImageCompletions(null, req, object : IPAIService.IPAICallback<PAIText2ImageCompletionsModel> {
+            override fun onSuccess(model: PAIText2ImageCompletionsModel?, others: PAIOthers?) {}
+            override fun onError(e: PAIError) {
+                error = e
+            }
+        })
+        idleUntil { error != null }
+        assertEquals(40001, error?.code)
+        assertEquals("prompt is empty", error?.msg)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the vendor AI SDK's network layer (com.bytedance.sdk.djx, not served), on OkHttp: the members that its code calls.
+package com.bytedance.sdk.djx.net;
+
+import com.bytedance.sdk.commonsdk.api.model.CommonError;
+
+public interface ICommonApiCallback {
+  void onApiSuccess(Object result);
+
+  void onApiFailure(CommonError error, Object result);
+}

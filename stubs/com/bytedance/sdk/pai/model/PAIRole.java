@@ -1,0 +1,7 @@
+// Stand-in for a missing piece of the vendor AI SDK (not served): the members that its code calls.
+package com.bytedance.sdk.pai.model;
+
+/** Who wrote a chat message. */
+public enum PAIRole {
+  System, User, Assistant
+}

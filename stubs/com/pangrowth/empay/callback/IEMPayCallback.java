@@ -1,0 +1,10 @@
+// Billing stand-in for the EMPay payment SDK (not served): payments stay unpaid unless a test marks one paid.
+package com.pangrowth.empay.callback;
+
+import com.pangrowth.empay.model.EMOrder;
+
+public interface IEMPayCallback {
+  void onPaySuccess(EMOrder order);
+
+  void onPayError(int code, String msg, EMOrder order);
+}
