@@ -63,6 +63,7 @@ public class AndroidBuild {
     deleteTree(work.resolve("aars"));
     deleteTree(work.resolve("res"));
     deleteTree(work.resolve("r-gen"));
+    if (opt.containsKey("unshade")) unshade(Paths.get(opt("unshade", null)));
     // the filtered copy of the sources is made anew after this step, so a newly excluded file leaves it
     if (opt.containsKey("clean")) deleteTree(Paths.get(opt("clean", null)));
 
@@ -403,5 +404,51 @@ public class AndroidBuild {
         try { Files.delete(x); } catch (IOException e) { throw new UncheckedIOException(e); }
       });
     }
+  }
+
+  /**
+   * kotlinc plug-ins on Maven Central are built for kotlin-compiler-embeddable, whose IntelliJ classes are
+   * relocated to org.jetbrains.kotlin.com.intellij; kotlin-maven-plugin runs the plain kotlin-compiler. Writes
+   * NAME-unshaded.jar beside the jar, with those names put back in every class file's constant pool.
+   */
+  static void unshade(Path jar) throws IOException {
+    Path out = jar.resolveSibling(jar.getFileName().toString().replace(".jar", "-unshaded.jar"));
+    try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jar.toFile());
+         java.util.zip.ZipOutputStream zos = new java.util.zip.ZipOutputStream(Files.newOutputStream(out))) {
+      for (java.util.Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
+        ZipEntry entry = e.nextElement();
+        byte[] data = zip.getInputStream(entry).readAllBytes();
+        if (entry.getName().endsWith(".class")) data = relocate(data);
+        zos.putNextEntry(new ZipEntry(entry.getName()));
+        zos.write(data);
+        zos.closeEntry();
+      }
+    }
+  }
+
+  static byte[] relocate(byte[] classFile) throws IOException {
+    java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(classFile));
+    java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
+    java.io.DataOutputStream out = new java.io.DataOutputStream(buf);
+    out.writeInt(in.readInt());
+    out.writeInt(in.readInt());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1 -> out.writeUTF(in.readUTF().replace("org/jetbrains/kotlin/com/intellij/", "com/intellij/")
+            .replace("org.jetbrains.kotlin.com.intellij.", "com.intellij."));
+        case 7, 8, 16, 19, 20 -> out.writeShort(in.readUnsignedShort());
+        case 15 -> { out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); }
+        case 3, 4, 9, 10, 11, 12, 17, 18 -> out.writeInt(in.readInt());
+        case 5, 6 -> { out.writeLong(in.readLong()); i++; }
+        default -> throw new IOException("constant pool tag " + tag);
+      }
+    }
+    in.transferTo(out);
+    out.flush();
+    return buf.toByteArray();
   }
 }

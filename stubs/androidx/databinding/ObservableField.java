@@ -1,7 +1,7 @@
 // Stand-in for the AndroidX data-binding runtime (not served on Maven Central): the members that the app calls.
 package androidx.databinding;
 
-public class ObservableField<T> extends BaseObservable {
+public class ObservableField<T> extends BaseObservable implements java.io.Serializable {
   private T value;
 
   public ObservableField() {}

@@ -6,12 +6,12 @@ import com.welsalia.common.ChannelHelper
 import com.welsalia.common.CommonApplication
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.huifualipay.HuifuAliPayPlugin
-import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.ParamsProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AppParamsProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.appmodule.AppModules
-import com.bytedance.sdk.commonsdk.biz.proguard.context.DependencyContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter
 import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
-import com.bytedance.sdk.commonsdk.biz.proguard.modules.ModuleLoader
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
 import com.bytedance.sdk.commonsdk.biz.proguard.shortcut.ShortcutUninstallConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.util.PaiStartCallback
@@ -56,7 +56,7 @@ class MyApplication : CommonApplication() {
             throw Throwable(message = "please register storeAdvertisingPlugin after privacy policy agreed")
         }
         ChannelHelper.storeAdvertisingPlugin = storeAdvertisingPlugin
-        (application as ParamsProvider).isDebug()
+        (application as AppParamsProvider).isDebug()
         // The plugin is initialised only after it is stored on ChannelHelper, and its timeout is
         // set after init.
         ChannelHelper.storeAdvertisingPlugin?.init(
@@ -99,10 +99,10 @@ class MyApplication : CommonApplication() {
             AppModules.adModule,
             AppModules.storeModule,
         )
-        // Loading is serialised on DependencyContext, so concurrent loads into the current context
+        // Loading is serialised on Koin's GlobalContext, so concurrent loads into the current context
         // don't interleave.
-        synchronized(DependencyContext) {
-            ModuleLoader.load(DependencyContext.current(), modules)
+        synchronized(GlobalContext) {
+            loadKoinModules(modules)
         }
 
         // Enabled only after the modules above are loaded.

@@ -13,8 +13,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ui2.TabChangeListener
 import com.bytedance.sdk.commonsdk.biz.proguard.util.AiCreateStore
 import com.bytedance.sdk.commonsdk.biz.proguard.util.MainTabAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.util.StatusBarUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.getViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel2.StoreOwner
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bravilin.extremedreamaipainting.databinding.ActivityMainBinding
 import com.bravilin.extremedreamaipainting.dialog.DialogStyleBinder
 import com.bravilin.extremedreamaipainting.dialog.TipsDialogConfigurer
@@ -42,7 +41,7 @@ class MainActivity : AhzyMainActivity() {
 
         val tabHost = tabAdapter.mTabHost
         // setup must come before any addTab call.
-        tabHost.setup(tabHost.context, tabAdapter.fragmentManager, tabAdapter.containerId)
+        tabHost.setup(tabHost.context, tabAdapter.fragmentManager, tabAdapter.contentId)
         // 按 Fragment 列表逐个创建 Tab
         val length = MainTabAdapter.fragmentClasses.toTypedArray().size
         // Title and icon lists are indexed by i, so each must be at least as long as
@@ -111,7 +110,7 @@ class MainActivity : AhzyMainActivity() {
             val requestAction = RequestAction(this)
             if (!AiCreateStore.getPreferences(this).getBoolean("sp_ai_tips1", false)) {
                 val contextHolder = MainActivityContextHolder(this)
-                val callback = TipAfterKgCallback(this, requestAction)
+                val callback = MarkTipsShownAction(this, requestAction)
                 val dialog = createDialog(TipsDialogConfigurer(callback))
                 dialog.show(contextHolder.context as FragmentActivity)
             } else {
@@ -137,9 +136,7 @@ class MainActivity : AhzyMainActivity() {
     /**
      * Unsynchronised lazy, so it must only be read from the main thread.
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, null, { StoreOwner.from(this) }, MainVm::class, null)
-    }
+    val viewModel: MainVm by viewModel()
 
     override fun provideViewModel(): BaseViewModel {
         return viewModel

@@ -21,6 +21,7 @@ import java.util.TimerTask
 class SplashActivity : AhzySplashActivity() {
 
     var progressBar: ProgressBar? = null
+    @set:JvmName("setSplashProgress") // android-all still has the removed Activity.setProgress(int)
     var progress = 0
     /**
      * Starts true, and the ad callbacks below set it true again.

@@ -25,7 +25,7 @@ class AiCreateRecordAdapter : BaseQuickAdapter<AiCreateData, RecyclerView.ViewHo
         binding.ivSelect.setImageResource(if (it.isSelect) R.drawable.ic_select_yes else R.drawable.ic_select_no)
     }
 
-    override fun h(context: Context, viewType: Int, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemAiCreateRecordBinding>(R.layout.item_ai_create_record, parent)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
-class CustomListViewPagerAdapter(val views: ArrayList<View>, val titles: List<String>?) : PagerAdapter() {
+class CustomListViewPagerAdapter(val views: List<View>, val titles: List<String>?) : PagerAdapter() {
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         try {
             container.removeView(views[position])

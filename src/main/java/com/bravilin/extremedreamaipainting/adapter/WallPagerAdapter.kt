@@ -2,16 +2,13 @@ package com.bravilin.extremedreamaipainting.adapter
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.bytedance.sdk.commonsdk.biz.proguard.bitmap.FitCenterTransform
-import com.bytedance.sdk.commonsdk.biz.proguard.bitmap.RoundedCornersTransform
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bytedance.sdk.commonsdk.biz.proguard.display.DensityUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.image.RequestBuilder
-import com.bytedance.sdk.commonsdk.biz.proguard.transform.TransformationList
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.bravilin.extremedreamaipainting.R
@@ -29,16 +26,15 @@ class WallPagerAdapter : BaseQuickAdapter<WallPageData, RecyclerView.ViewHolder>
         // 所在 Activity 已结束时不再加载图片
         if (!(context is Activity && context.isFinishing)) {
             val viewContext = imageView.context
-            val loadManager = Glide.c(viewContext).f(viewContext)
-            RequestBuilder<Drawable>(loadManager.glide, loadManager, Drawable::class.java, loadManager.context)
+            Glide.with(viewContext)
                 .load(url)
-                .scaleTransform(DownsampleStrategy.c, FitCenterTransform())
-                .transform(TransformationList(FitCenterTransform(), RoundedCornersTransform(DensityUtils.dpToPx(10))), true)
+                .fitCenter()
+                .transform(MultiTransformation(FitCenter(), RoundedCorners(DensityUtils.dpToPx(10))))
                 .into(imageView)
         }
     }
 
-    override fun h(context: Context, viewType: Int, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemWallPagerBinding>(R.layout.item_wall_pager, parent)
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.bravilin.extremedreamaipainting.R;
 
 /**
  * Wraps the dialog_vip_tab1 layout. Its root must be a LinearLayout holding a FrameLayout found by

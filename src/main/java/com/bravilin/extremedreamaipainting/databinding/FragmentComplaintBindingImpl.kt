@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.ImageBinder
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.fragment.ComplaintFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -22,8 +22,8 @@ open class FragmentComplaintBindingImpl : FragmentComplaintBinding {
             sViewsWithIds = SparseIntArray().apply {
                 // These indices must match the bindings slots read in the private constructor.
                 put(R.id.recyclerView, 3)
-                put(R.id.relativeLayout, 4)
-                put(R.id.view16, 5)
+                put(R.id.et_content, 4)
+                put(R.id.image_rv, 5)
             }
         }
     }

@@ -125,7 +125,7 @@ public final class FragmentTab1Binding implements ViewBinding {
 
       // This id is taken from another library's R class rather than the app's. The
       // NestedScrollView in the layout must use that exact resource id.
-      id = com.kwad.sdk.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.b;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.ImageBinder;
 import com.bravilin.extremedreamaipainting.fragment.Tab1VipFragment;
 import com.bravilin.extremedreamaipainting.vm.VipVm;
 
@@ -18,7 +18,7 @@ import com.bravilin.extremedreamaipainting.vm.VipVm;
  * set and 0x8 a full rebind. Bits from 0x10 up exist only in the local copy inside
  * executeBindings.
  */
-public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implements com.bytedance.sdk.commonsdk.biz.proguard.ne.a_2.a_3 {
+public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implements com.bravilin.extremedreamaipainting.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,8 +87,8 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implement
 
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bytedance.sdk.commonsdk.biz.proguard.ne.a_2(this, 2);
-        mCallback1 = new com.bytedance.sdk.commonsdk.biz.proguard.ne.a_2(this, 1);
+        mCallback2 = new com.bravilin.extremedreamaipainting.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.bravilin.extremedreamaipainting.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -260,8 +260,8 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implement
 
         // The row listeners depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            b.e(this.mboundView1, mCallback1);
-            b.e(this.mboundView3, mCallback2);
+            ImageBinder.bindOnClickListener(this.mboundView1, mCallback1);
+            ImageBinder.bindOnClickListener(this.mboundView3, mCallback2);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -271,7 +271,7 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implement
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            b.e(this.mboundView5, pageOnPayClickListener);
+            ImageBinder.bindOnClickListener(this.mboundView5, pageOnPayClickListener);
         }
     }
 

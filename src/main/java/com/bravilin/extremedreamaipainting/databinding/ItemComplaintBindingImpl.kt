@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.bravilin.extremedreamaipainting.BR
 import com.bravilin.extremedreamaipainting.data.ComplaintBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -171,11 +171,9 @@ class ItemComplaintBindingImpl : ItemComplaintBinding {
             val roundDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewModelSelectStatusInt0xFF5298F7Viewinteger)
             val strokeWidth = roundDrawable.strokeWidth
-            // The current width is read back so that setStroke keeps it and changes only the
+            // The current width is read back so that setStrokeData keeps it and changes only the
             // color.
-            roundDrawable.strokeWidth = strokeWidth
-            roundDrawable.strokeColors = strokeColors
-            roundDrawable.setStroke(strokeWidth, strokeColors)
+            roundDrawable.setStrokeData(strokeWidth, strokeColors)
             if (colorStringSelect != null) {
                 this.mboundView2.setTextColor(Color.parseColor(colorStringSelect))
             }

@@ -187,7 +187,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoAngleCopy)
             // A hidden label keeps its space through View.INVISIBLE, so the row layout does not
             // shift.
-            ImageBinder.setVisible(this.mboundView5, viewModelGoodInfoAngleCopyIsEmpty, View.INVISIBLE)
+            with(ImageBinder) { mboundView5.setVisible(viewModelGoodInfoAngleCopyIsEmpty, View.INVISIBLE) }
             // tvPrice keeps its previous text when goodInfo is null. Unlike the other fields, it
             // is not cleared.
             if (viewModelGoodInfo != null) {

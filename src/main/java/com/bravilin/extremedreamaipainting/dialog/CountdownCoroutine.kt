@@ -1,6 +1,6 @@
 package com.bravilin.extremedreamaipainting.dialog
 
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.VipDialogState
 import com.bravilin.extremedreamaipainting.databinding.DialogVipWlBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class CountdownCoroutine(
     private val countDownTime: Int,
-    private val state: f,
+    private val state: VipDialogState,
     private val binding: DialogVipWlBinding
 ) {
     suspend fun countDown() {
@@ -40,7 +40,7 @@ class CountdownCoroutine(
     }
 
     class CountdownCollector(
-        private val state: f,
+        private val state: VipDialogState,
         private val countDownTime: Int,
         private val binding: DialogVipWlBinding
     ):FlowCollector<Int>{

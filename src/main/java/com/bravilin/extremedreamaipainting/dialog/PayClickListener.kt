@@ -2,12 +2,12 @@ package com.bravilin.extremedreamaipainting.dialog
 
 import android.app.Dialog
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.VipDialogState
 
-class PayClickListener(val state: f, val dialog: Dialog?) : (View) -> Unit {
+class PayClickListener(val state: VipDialogState, val dialog: Dialog?) : (View) -> Unit {
     override fun invoke(it: View) {
         // The callback runs before dismiss; a null callback or a null dialog is skipped.
-        state.c?.invoke()
+        state.confirmListener?.invoke()
         dialog?.dismiss()
     }
 }

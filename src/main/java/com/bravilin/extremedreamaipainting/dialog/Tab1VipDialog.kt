@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentTransaction
-import com.google.android.material.R
+import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.activity.NullableDismissAction
 import com.bravilin.extremedreamaipainting.fragment.Tab1VipFragment
 
@@ -43,7 +43,7 @@ class Tab1VipDialog(dismissAction: NullableDismissAction) : DialogFragment() {
             val fragment = Tab1VipFragment {
                 dismiss()
             }
-            // The content layout must contain R.id.container from the material R class imported
+            // The content layout must contain R.id.container from the app's R class imported
             // here, or this lookup fails.
             beginTransaction.replace(findViewById<FrameLayout>(R.id.container).id, fragment)
             beginTransaction.commit()

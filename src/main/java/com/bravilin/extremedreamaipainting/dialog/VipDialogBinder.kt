@@ -2,30 +2,30 @@ package com.bravilin.extremedreamaipainting.dialog
 
 import android.app.Dialog
 import com.welsalia.base.arch.BaseActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.f
-import com.bytedance.sdk.commonsdk.biz.proguard.util.a
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.VipDialogState
+import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
 import com.bravilin.extremedreamaipainting.databinding.DialogVipWlBinding
 import kotlinx.coroutines.launch
 
 class VipDialogBinder(
-    private val state: f,
+    private val state: VipDialogState,
     private val name: String,
     private val realPrice: String,
     private val reducePrice: String
 ) : (DialogVipWlBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogVipWlBinding, dialog: Dialog?) {
-        state.b = binding
+        state.binding = binding
         binding?.run {
             tvReduce.text = reducePrice
             tvPrice.text = name + "仅" + realPrice + "元"
-            ivClose.a(CloseClickListener(state, dialog))
-            tvPay.a(PayClickListener(state, dialog))
+            ivClose.setOnSingleClickListener(CloseClickListener(state, dialog))
+            tvPay.setOnSingleClickListener(PayClickListener(state, dialog))
 
             // state.b was just set, so this hinges on state.e: one countdown job is started and
             // stored, and later binds reuse it.
-            if (state.b != null && state.e == null) {
+            if (state.binding != null && state.job == null) {
                 // Throws ClassCastException unless state.a is a BaseActivity.
-                state.e = (state.a as BaseActivity<*>).launch {
+                state.job = (state.context as BaseActivity<*>).launch {
                     val countDownFlow = CountdownCoroutine(3600,state,binding)
                     countDownFlow.countDown()
                 }

@@ -10,7 +10,7 @@ class ComplaintAddCallback(
      * Appends at the end, then redraws the whole list.
      */
     override fun invoke(url: String) {
-        fragment.imagePaths.add(url)
-        fragment.imageAdapter.notifyDataSetChanged()
+        fragment.listPath.add(url)
+        fragment.imageAdapt.notifyDataSetChanged()
     }
 }

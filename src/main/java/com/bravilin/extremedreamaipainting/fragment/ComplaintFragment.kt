@@ -13,6 +13,11 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter.ItemDiffCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.complaint.ComplaintItemClickHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.feedback.ComplaintRunnable
+import com.bytedance.sdk.commonsdk.biz.proguard.permission.PermissionRequestCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.permissions.PermissionRequester
+import com.bravilin.extremedreamaipainting.utils.PermissionGrantAction
+import com.bravilin.extremedreamaipainting.utils.PermissionRationaleHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.util.StatusBarUtils
 import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.base.MyBaseFragment
@@ -105,5 +110,24 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
         binding.imageRv.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.imageRv.adapter = imageAdapt
         imageAdapt.submitList(listPath)
+    }
+
+    /** The picture button: with the storage permission, the gallery opens for one picture. */
+    fun selectPic(view: View) {
+        val activity = requireActivity()
+        val permission = if (android.os.Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES"
+        else android.Manifest.permission.READ_EXTERNAL_STORAGE
+        PermissionRequester.with(activity).permission(permission).request(
+            PermissionRequestCallback(
+                PermissionRationaleHandler(activity), activity, "请确保打开存储空间权限",
+                PermissionGrantAction(activity, ComplaintAddCallback(this)), null
+            )
+        )
+    }
+
+    /** The commit button: the loading dialog, then the report is taken and the page closes. */
+    fun commit(view: View) {
+        dialog.show()
+        mainHandler.postDelayed(ComplaintRunnable(this, 1), 1000)
     }
 }

@@ -8,7 +8,7 @@ class Tab1CreateClick(
     private val owner: Tab1Fragment
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        val text = owner.binding().etInput.text.toString()
+        val text = owner.binding.etInput.text.toString()
         // Only emptiness is tested, so whitespace-only input passes. Empty input stops before any
         // login check.
         if (text.isEmpty()) {
@@ -18,8 +18,8 @@ class Tab1CreateClick(
 
         LoginGuard.runIfLoggedIn(
             owner.requireContext(),
-            Tab1LoggedInAction(owner),
-            Tab1VipRequiredAction(owner)
+            Tab1RefreshAction(owner),
+            Tab1VipOrAdAction(owner)
         )
     }
 }

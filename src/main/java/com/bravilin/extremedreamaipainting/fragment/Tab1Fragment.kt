@@ -3,14 +3,14 @@ package com.bravilin.extremedreamaipainting.fragment
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ext.setOnSingleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listener.InputTextWatcher
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bravilin.extremedreamaipainting.base.MyBaseVmFragment
 import com.bravilin.extremedreamaipainting.databinding.FragmentTab1Binding
 import com.bravilin.extremedreamaipainting.vm.Tab1Vm
 
-class Tab1Fragment : MyBaseVmFragment() {
+class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
     var pageIndex = 0
     var selectedStyle = ""
@@ -24,7 +24,7 @@ class Tab1Fragment : MyBaseVmFragment() {
     /**
      * Hands the base class the same lazily created instance this fragment uses.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -69,7 +69,7 @@ class Tab1Fragment : MyBaseVmFragment() {
         viewModel.text2ImageCompletions(
             binding.etInput.text.toString(),
             selectedStyle,
-            Tab1GenerateCallback(this, binding)
+            Tab1GenerateResultCallback(this, binding)
         )
     }
 }

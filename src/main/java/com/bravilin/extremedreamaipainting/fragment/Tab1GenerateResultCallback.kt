@@ -1,7 +1,7 @@
 package com.bravilin.extremedreamaipainting.fragment
 
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.injection.ComponentResolver
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 import com.bytedance.sdk.commonsdk.biz.proguard.preference.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.util.AiCreateStore
 import com.bytedance.sdk.commonsdk.biz.proguard.util.BitmapUtils
@@ -20,14 +20,14 @@ class Tab1GenerateResultCallback(
             binding.ivCover.setImageBitmap(BitmapUtils.decodeBase64(base64))
             val context = owner.requireContext()
             val data = AiCreateData(
-                image64 = base64, createTime = System.currentTimeMillis()
+                base64 = base64, createTime = System.currentTimeMillis()
             )
-            val list = AiCreateStore.loadAiCreateList(context)
+            val list = AiCreateStore.loadAiCreateList(context).toMutableList()
             // The newest result goes first. The whole stored list is reread and rewritten under
             // sp_ai_create on each success.
             list.add(0, data)
             val editor = AiCreateStore.getPreferences(context).edit()
-            val jsonStr = ComponentResolver.resolve(Moshi::class.java, null, null)
+            val jsonStr = LazyInjector.resolve(Moshi::class.java, null, null)
                 .adapter(List::class.java).toJson(list)
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.

@@ -7,7 +7,7 @@ class Tab1OnResultAction internal constructor(val owner: Tab1Fragment) : Functio
     override fun invoke(success: Boolean) {
         // A false result generates nothing, and no message is passed on.
         if (success) {
-            Tab1Fragment.generateImage(owner)
+            owner.generateImage()
         }
     }
 }

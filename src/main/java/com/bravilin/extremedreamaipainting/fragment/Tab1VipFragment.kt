@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.util.e
-import com.bytedance.sdk.commonsdk.biz.proguard.util.h
+import com.bytedance.sdk.commonsdk.biz.proguard.util.StatusBarUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
 import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.databinding.FragmentTab1VipBinding
 import com.bravilin.extremedreamaipainting.vm.VipVm
@@ -17,19 +17,19 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1VipFragment(
     private val onClose: (() -> Unit)? = null,
-) : AhzyVipFragment() {
+) : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
 
     private val vm: VipVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val context = requireActivity()
-        h.b(context)
+        StatusBarUtils.setStatusBarLight(context)
         val binding = mViewBinding as FragmentTab1VipBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = vm
-        e.a(binding.tvClose) { onClose?.invoke() }
+        binding.tvClose.setOnSingleClickListener { onClose?.invoke() }
     }
 
     override fun getPageType(): Int = 14
@@ -43,7 +43,7 @@ class Tab1VipFragment(
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_tab_1_vip
+        return R.layout.fragment_tab1_vip
     }
 
     override fun isTitleBarVisible(): Boolean {
@@ -53,7 +53,7 @@ class Tab1VipFragment(
 
     @SuppressLint("SetTextI18n")
     override fun updatePrices(selectedYear: Boolean) {
-        val goodInfoList = vm.goodInfoList
+        val goodInfoList = vm.goodInfoWraps
         val goodInfoWrap = goodInfoList?.firstOrNull { it.goodInfo.memberType == "0" }
         if (goodInfoWrap == null) {
             onClose?.invoke()

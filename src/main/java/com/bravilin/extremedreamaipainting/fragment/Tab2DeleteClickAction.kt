@@ -3,6 +3,8 @@ package com.bravilin.extremedreamaipainting.fragment
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.extremedreamaipainting.dialog.RemoveDialogConfigurer
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogContextHolder
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.createDialog
 import com.rainy.dialog.BaseDialog
 
 /**
@@ -13,11 +15,11 @@ class Tab2DeleteClickAction internal constructor(private val owner: Tab2Fragment
     override fun invoke(view: View) {
         // Nothing happens when no item is selected.
         owner.getSelectedData()?.let {
-            val holder = com.bytedance.sdk.commonsdk.biz.proguard.le.a_2(owner.requireContext())
+            val holder = DialogContextHolder(owner.requireContext())
             val removeCall = Tab2RemoveRecordAction(owner, it)
-            val dialog: BaseDialog = com.bytedance.sdk.commonsdk.biz.proguard.ug.b.a(RemoveDialogConfigurer(removeCall))
+            val dialog: BaseDialog = createDialog(RemoveDialogConfigurer(removeCall))
             // The cast throws ClassCastException unless holder.a is a FragmentActivity.
-            dialog.l(holder.a as FragmentActivity)
+            dialog.show(holder.context as FragmentActivity)
         }
     }
 }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.util.e
-import com.bytedance.sdk.commonsdk.biz.proguard.util.i
-import com.bytedance.sdk.commonsdk.biz.proguard.u.d
+import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.util.AiCreateStore
+import com.bytedance.sdk.commonsdk.biz.proguard.u.AiRecordItemClickListener
 import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.adapter.AiCreateRecordAdapter
 import com.bravilin.extremedreamaipainting.base.MyBaseFragment
@@ -18,7 +18,7 @@ import com.bravilin.extremedreamaipainting.databinding.FragmentTab2Binding
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
-    private var recordAdapter: AiCreateRecordAdapter? = null
+    var recordAdapter: AiCreateRecordAdapter? = null
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -28,56 +28,38 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         super.initView(view, savedInstanceState)
 
         val binding = mViewBinding
-        e.a(binding.tvEdit, Tab2ToggleEditAction(this, binding))
-        e.a(binding.tvRemove, Tab2DeleteClickAction(this))
-        e.a(binding.tvDown, Tab2SaveImageAction(this))
+        binding.tvEdit.setOnSingleClickListener(Tab2ToggleEditAction(this, binding))
+        binding.tvRemove.setOnSingleClickListener(Tab2DeleteClickAction(this))
+        binding.tvDown.setOnSingleClickListener(Tab2SaveImageAction(this))
 
         // q enables the adapter's state view and r holds it; a(...) tells whether that view is
         // shown at position 0, so the list is notified whenever this changes
         recordAdapter = AiCreateRecordAdapter().apply {
-            val wasShown = BaseQuickAdapter.a(this)
-            q = true
-            val isShown = BaseQuickAdapter.a(this)
-            if (wasShown && !isShown) {
-                notifyItemRemoved(0)
-            } else if (isShown && !wasShown) {
-                notifyItemInserted(0)
-            } else if (wasShown && isShown) {
-                notifyItemChanged(0, 0)
-            }
+            isStateViewEnable = true
         }
         val context = requireContext()
         recordAdapter?.apply {
-            val headerView = LayoutInflater.from(context).inflate(R.layout.item_create_header,
+            val headerView = LayoutInflater.from(context).inflate(R.layout.layout_ai_create_empty,
                 FrameLayout(context), false)
-            val wasShown = BaseQuickAdapter.a(this)
-            r = headerView
-            val isShown = BaseQuickAdapter.a(this)
-            if (wasShown && !isShown) {
-                notifyItemRemoved(0)
-            } else if (isShown && !wasShown) {
-                notifyItemInserted(0)
-            } else if (wasShown && isShown) {
-                notifyItemChanged(0, 0)
-            }
+            stateView = headerView
         }
         binding.rvRecord.run {
-            layoutManager = QuickGridLayoutManager(requireContext())
+            layoutManager = QuickGridLayoutManager(requireContext(), 3)
             adapter = recordAdapter
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
 
-        recordAdapter?.o = d(this, 3)
+        recordAdapter?.setOnItemClickListener(AiRecordItemClickListener(this, 3))
     }
 
     fun getSelectedData(): AiCreateData? {
-        return recordAdapter?.items?.firstOrNull { (it as? AiCreateData)?.isSelect() == true } as? AiCreateData
+        return recordAdapter?.items?.firstOrNull { (it as? AiCreateData)?.isSelect == true } as? AiCreateData
     }
 
 
     override fun onResume() {
         super.onResume()
-        val list = i.a(requireContext())
+        val list = AiCreateStore.loadAiCreateList(requireContext())
         recordAdapter?.submitList(list)
     }
 

@@ -18,12 +18,12 @@ class Tab2ToggleEditAction internal constructor(
             // With an empty list, the label and the edit bar stay unchanged.
             if (it.items.isNotEmpty()) {
                 it.items.forEach { item ->
-                    item.edit = con
+                    item.isEdit = con
                     // indexOf gives the first equal item, so duplicates refresh the same row.
                     it.notifyItemChanged(it.items.indexOf(item))
                 }
-                owner.b().tvEdit.text = if (con) "取消" else "编辑"
-                owner.b().llEdit.visibility = if (con) View.VISIBLE else View.GONE
+                owner.binding.tvEdit.text = if (con) "取消" else "编辑"
+                owner.binding.llEdit.visibility = if (con) View.VISIBLE else View.GONE
             }
         }
     }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.me.c
-import com.bytedance.sdk.commonsdk.biz.proguard.view2.b
+import com.bytedance.sdk.commonsdk.biz.proguard.view2.WallPagerView
 import com.bravilin.extremedreamaipainting.adapter.CustomListViewPagerAdapter
 import com.bravilin.extremedreamaipainting.base.MyBaseVmFragment
 import com.bravilin.extremedreamaipainting.databinding.FragmentTab3Binding
 import com.bravilin.extremedreamaipainting.vm.Tab3Vm
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab3Fragment : MyBaseVmFragment() {
+class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
 
     private val titles = mutableListOf(
         "汽车", "影视", "文字", "情侣", "游戏"
@@ -23,9 +23,9 @@ class Tab3Fragment : MyBaseVmFragment() {
         super.initView(view, savedInstanceState)
 
         val binding = mViewBinding as FragmentTab3Binding
-        val viewList = ArrayList<b>()
+        val viewList = ArrayList<View>()
         titles.forEach { _ ->
-            viewList.add(b(requireContext()))
+            viewList.add(WallPagerView(requireContext()))
         }
         binding.viewPager.offscreenPageLimit = viewList.size
         binding.viewPager.adapter = CustomListViewPagerAdapter(viewList, titles)
@@ -34,7 +34,7 @@ class Tab3Fragment : MyBaseVmFragment() {
         binding.tabView.setupWithViewPager((mViewBinding as FragmentTab3Binding).viewPager)
 
         titles.forEach {
-            vm.setListener(c(this))
+            vm.listener = c(this)
             vm.liveCategoryPage(it)
         }
     }

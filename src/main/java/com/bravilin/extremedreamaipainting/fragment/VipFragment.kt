@@ -11,10 +11,11 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.VipProtocolAction
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.VipDialogState
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.createDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.dimen.DimenUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.display.DensityUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.util.StatusBarUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.getViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel2.StoreOwner
+import com.welsalia.base.util.ActivityLauncher
+import android.content.Context
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.databinding.FragmentVipBinding
 import com.bravilin.extremedreamaipainting.dialog.VipDialogConfigurator
@@ -28,10 +29,7 @@ import kotlin.LazyThreadSafetyMode
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     var reducedPriceDialog: VipDialogState? = null
-    val vipViewModelLazy: Lazy<VipVm> =
-        lazy(LazyThreadSafetyMode.NONE) {
-            getViewModel(this, null, { StoreOwner.from(this) }, VipVm::class, null)
-        }
+    val vipViewModelLazy: Lazy<VipVm> = viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_vip
@@ -41,7 +39,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // The 7dp spacing is converted to pixels and rounded by adding 0.5 before truncating. At
         // density 2.75 that is 19.25 + 0.5, which gives 19 px.
         vipGoodRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration((7 * DimenUtil.density + 0.5f).toInt())
+            GridSpacingItemDecoration((7 * DensityUtils.density + 0.5f).toInt())
         )
     }
 
@@ -50,7 +48,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun getProtocolView(): TextView {
-        return binding().tvProtocol
+        return binding.tvProtocol
     }
 
     override fun isBackEnabled(): Boolean {
@@ -59,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override fun getPageType() = 14
 
-    override fun getPriceRecyclerView() = binding().priceRv
+    override fun getPriceRecyclerView() = binding.priceRv
 
     override fun createTitleView() = TextView(requireContext())
 
@@ -70,18 +68,23 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun onPayChannelChanged(selected: Boolean) {
         // This runs after super, so HUIFU_ALIPAY replaces any channel the base class just set.
         super.onPayChannelChanged(selected)
-        getViewModel().setPayChannel(PayChannel.HUIFU_ALIPAY)
+        getViewModel().selectPayChannel(PayChannel.HUIFU_ALIPAY)
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Opens the VIP page, as the mine tab does. */
+        fun startActivity(context: Context) {
+            ActivityLauncher.from(context).startFragment(VipFragment::class.java)
+        }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarUtils.setStatusBarLight(requireActivity())
-        binding().apply {
-            binding().lifecycleOwner = this@VipFragment
+        binding.apply {
+            binding.lifecycleOwner = this@VipFragment
             page = this@VipFragment
             viewModel = this@VipFragment.getViewModel()
             baseTitle.setTitle("会员中心")
@@ -135,8 +138,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             val closeAction = {
                 requireActivity().finish()
             }
-            it.payAction = pay
-            it.closeAction = closeAction
+            it.confirmListener = pay
+            it.cancelListener = closeAction
             createDialog(
                 VipDialogConfigurator(it, productName, currentPrice, originalPrice)
             ).show(it.context as FragmentActivity)

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
-import com.bytedance.sdk.commonsdk.biz.proguard.glide.RequestBuilder
+import com.bumptech.glide.RequestBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.util.BitmapTarget
 import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
 import com.bravilin.extremedreamaipainting.base.MyBaseFragment
@@ -22,7 +22,7 @@ class WallPagerSetFragment : MyBaseFragment<FragmentWallPagerSetBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         AdAutoShow.autoShowInterstitial(requireContext(), "inter_wall_paper_set")
-        binding().apply {
+        binding.apply {
             val imageUrl = arguments?.getString("intent_image_url") ?: ""
             // wallpaperBitmap stays null until Glide delivers the bitmap.
             val onBitmapReady = { bitMap: Bitmap ->
@@ -33,8 +33,8 @@ class WallPagerSetFragment : MyBaseFragment<FragmentWallPagerSetBinding>() {
             if (!(imageContext is Activity && imageContext.isFinishing)) {
                 val loadContext = ivWall.context
                 val request: RequestBuilder<Bitmap> =
-                    Glide.getRetriever(loadContext).get(loadContext).asBitmap().load(imageUrl)
-                request.into(BitmapTarget(ivWall, onBitmapReady), request)
+                    Glide.with(loadContext).asBitmap().load(imageUrl)
+                request.into(BitmapTarget(ivWall, onBitmapReady))
             }
             tvSet.setOnSingleClickListener {
                 // Setting goes through the rewarded ad, with WallpaperSetAction as its follow-up

@@ -2,6 +2,8 @@ package com.bravilin.extremedreamaipainting.fragment
 
 import android.app.WallpaperManager
 import android.os.Build
+import com.bytedance.sdk.commonsdk.biz.proguard.compat2.WallpaperCompat
+import com.bytedance.sdk.commonsdk.biz.proguard.preference.ToastUtils
 
 /**
  * 任务：设置壁纸操作
@@ -16,23 +18,23 @@ class WallpaperSetAction(val owner: WallPagerSetFragment) : Function1<Boolean, U
                 // Below API N, setBitmap returns no value, so the result is taken as 1 unless it
                 // throws.
                 val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    com.bytedance.sdk.commonsdk.biz.proguard.c1.a_2.b(wallpaperManager, owner.wallpaperBitmap)
+                    WallpaperCompat.setSystemWallpaper(wallpaperManager, owner.wallpaperBitmap)
                 } else {
                     wallpaperManager.setBitmap(owner.wallpaperBitmap)
                     1
                 }
 
                 // Zero counts as failure. Any nonzero result counts as success, and only then does
-                // owner.k() run.
+                // owner.goBack() run.
                 if (result != 0) {
-                    com.bytedance.sdk.commonsdk.biz.proguard.s2.e.d(owner, "设置成功")
-                    owner.k()
+                    ToastUtils.showToast(owner, "设置成功")
+                    owner.goBack()
                 } else {
-                    com.bytedance.sdk.commonsdk.biz.proguard.s2.e.d(owner, "设置壁纸失败")
+                    ToastUtils.showToast(owner, "设置壁纸失败")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                com.bytedance.sdk.commonsdk.biz.proguard.s2.e.d(owner, "设置壁纸失败")
+                ToastUtils.showToast(owner, "设置壁纸失败")
             }
         }
     }

@@ -10,7 +10,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
 import com.welsalia.topon.module.reward.RewardAdShowTask
 import com.welsalia.topon.module.reward.RewardAdTimeoutTask
-import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
+import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ object AdAutoShow {
         if (StatHelper.judge(switch)) {
             InterstitialAdManager.show(
                 activity,
-                "INTERSTITIAL_PLACEMENT_ID",
+                "TOPON_PLACEMENT_ID_2",
                 5000L,
                 InterstitialAdListener(null, null, successAction),
                 com.bytedance.sdk.commonsdk.biz.proguard.x3.a_2(null, successAction)
@@ -47,20 +47,20 @@ object AdAutoShow {
             val showCallback = com.bytedance.sdk.commonsdk.biz.proguard.x3.b(null, rewardFlag, rewardAction)
             // A ready ad is shown at once. Otherwise the request is queued and a timeout task is
             // started alongside it.
-            if (ATRewardVideoAutoAd.isAdReady("REWARD_PLACEMENT_ID")) {
+            if (ATRewardVideoAutoAd.isAdReady("TOPON_PLACEMENT_ID_3")) {
                 activity.lifecycleScope.launch(
-                    block = RewardAdShowTask(activity, "REWARD_PLACEMENT_ID", showCallback, null)
+                    block = RewardAdShowTask(activity, "TOPON_PLACEMENT_ID_3", showCallback)
                 )
             } else {
                 // The queued request holds the activity and the show callback, so the callback can
                 // fire once an ad loads.
                 RewardAdManager.pendingRequests.add(RewardAdManager.PendingRequest(activity, showCallback))
                 activity.lifecycleScope.launch(
-                    block = RewardAdTimeoutTask(10000L, timeoutCallback, activity, null)
+                    block = RewardAdTimeoutTask(10000L, timeoutCallback, activity)
                 )
                 // Registered only on the queued path, where the activity may outlive a pending
                 // request.
-                activity.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(activity))
+                activity.lifecycle.addObserver(RewardAdHelper2.PendingRequestCleaner(activity))
             }
         } else {
             // With the switch off, the caller gets true, as if the reward had been earned.

@@ -6,8 +6,10 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
-import com.bytedance.sdk.commonsdk.biz.proguard.util.e
-import com.bytedance.sdk.commonsdk.biz.proguard.util.h
+import com.bytedance.sdk.commonsdk.biz.proguard.display.DensityUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.util.StatusBarUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.view2.CloseActivityListener
 import com.bravilin.extremedreamaipainting.databinding.ViewBaseTitleBinding
 
 class BaseTitleLayout @JvmOverloads constructor(
@@ -19,22 +21,22 @@ class BaseTitleLayout @JvmOverloads constructor(
      */
     val viewBinding =
         ViewBaseTitleBinding.inflate(LayoutInflater.from(getContext()), this, true).apply {
-            btBack.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.pe.a_2(context))
+            btBack.setOnClickListener(CloseActivityListener(context))
             baseTitle.layoutParams.apply {
                 // A status-bar height equal to DEFAULT_STATUS (0) counts as unknown and falls back
                 // to a(25f). The bar is that inset plus a(50f), e.g. 60 + a(50f).
-                height = (h.a(context).takeIf { it != DEFAULT_STATUS }
-                    ?: com.bytedance.sdk.commonsdk.biz.proguard.o8.a_2.a(25f)) +
-                        com.bytedance.sdk.commonsdk.biz.proguard.o8.a_2.a(50f)
+                height = (StatusBarUtils.getNotchHeight(context).takeIf { it != DEFAULT_STATUS }
+                    ?: DensityUtils.dpToPx(25f)) +
+                        DensityUtils.dpToPx(50f)
             }
             // Top padding reuses the same inset, so the title content sits below it inside the
             // taller bar.
-            baseTitle.setPadding(0, h.a(context).takeIf { it != DEFAULT_STATUS }
-                ?: com.bytedance.sdk.commonsdk.biz.proguard.o8.a_2.a(25f), 0, 0)
+            baseTitle.setPadding(0, StatusBarUtils.getNotchHeight(context).takeIf { it != DEFAULT_STATUS }
+                ?: DensityUtils.dpToPx(25f), 0, 0)
         }
 
     fun setBackClick(action: () -> Unit) {
-        e.a(viewBinding.btBack, BackClickAction(action))
+        viewBinding.btBack.setOnSingleClickListener(BackClickAction(action))
     }
 
     fun setBackRes(@DrawableRes imgIconRes: Int) {

@@ -2,9 +2,10 @@ package com.bravilin.extremedreamaipainting.vm
 
 import com.bravilin.extremedreamaipainting.data.BaseResult
 import com.bravilin.extremedreamaipainting.data.ResultListData
+import com.bravilin.extremedreamaipainting.data.WallPageData
 
 // Maps a category title to its server category id; unknown titles use -1.
-internal suspend fun Tab3Vm.loadCategoryPage(page: Int, title: String): BaseResult<ResultListData> {
+internal suspend fun Tab3Vm.loadCategoryPage(page: Int, title: String): BaseResult<ResultListData<WallPageData>> {
     // Titles must match exactly; any other title, including spacing variants, maps to -1.
     val catId = when (title) {
         "\u6b63\u80fd\u91cf" -> 66

@@ -2,7 +2,9 @@ package com.bravilin.extremedreamaipainting.vm
 
 import android.app.Application
 
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.launch
 
 import com.bytedance.sdk.commonsdk.biz.proguard.je.a_2
 
@@ -23,4 +25,15 @@ class Tab3Vm(
      */
     var listener: PageListener? = null
 
+
+    /** Loads the first page of a category in the view model's scope and hands the result or the error on. */
+    fun liveCategoryPage(title: String) {
+        viewModelScope.launch {
+            try {
+                handleResult(title, loadCategoryPage(1, title))
+            } catch (e: Exception) {
+                handleError(title, e)
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ class RetryOrCancelClickListener(val target: Any?, val mode: Int) :
         when (mode) {
             0 -> {
                 //状态页按钮
-                val activity = target as BaseVMActivity
+                val activity = target as BaseVMActivity<*, *>
                 activity.mViewModel.reTry()
             }
 

@@ -12,7 +12,7 @@ class RetryOrConfirmClickListener(val target: View.OnCreateContextMenuListener?,
         when (mode) {
             0 -> {
                 //状态页按钮
-                val fragment = target as BaseVMFragment
+                val fragment = target as BaseVMFragment<*, *>
                 fragment.mViewModel.reTry()
             }
 

@@ -1,22 +1,20 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.feedback
 
 import android.app.Activity
-import androidx.camera.core.impl.CameraStateRegistry
 import com.bytedance.sdk.commonsdk.biz.proguard.preference.ToastUtils
 import com.bravilin.extremedreamaipainting.fragment.ComplaintFragment
 
 /**
- * kind 为 0 时通知相机可以打开，否则在举报提交完成后关闭弹窗和页面
+ * 举报提交完成后关闭弹窗和页面（kind 0 的相机角色所调的 CameraX 内部方法不可得，已去掉）
  */
 internal class ComplaintRunnable(private val target: Any, private val kind: Int) : Runnable {
 
     /**
-     * Any kind other than 0 casts target to ComplaintFragment, so a mismatched target throws
+     * Any kind casts target to ComplaintFragment, so a mismatched target throws
      * ClassCastException.
      */
     override fun run() {
         when (kind) {
-            KIND_OPEN_AVAILABLE -> (target as CameraStateRegistry.OnOpenAvailableListener).onOpenAvailable()
             else -> (target as ComplaintFragment).finishAfterSubmit()
         }
     }

@@ -5,21 +5,19 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bytedance.sdk.commonsdk.biz.proguard.bitmap.FitCenterTransform;
-import com.bytedance.sdk.commonsdk.biz.proguard.bitmap.RoundedCornersTransform;
-import com.bytedance.sdk.commonsdk.biz.proguard.picture.PictureImageLoader;
-import com.bytedance.sdk.commonsdk.biz.proguard.reflect.NptLogger;
-import com.bytedance.sdk.commonsdk.biz.proguard.request.RequestBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.request.RequestManager;
-import com.bytedance.sdk.commonsdk.biz.proguard.transformation.TransformationList;
-import com.luck.picture.lib.photoview.PhotoView;
-import com.rainy.launcher_select_image.R;
+import android.app.Activity;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.R;
+import com.luck.picture.lib.engine.ImageEngine;
 
 /**
  * <p>基于Glide的图片加载器实现。</p>
  */
-public final class GlideImageLoader implements PictureImageLoader {
+public final class GlideImageLoader implements ImageEngine {
 
     /**
      * <p>单例持有者（InstanceHolder），实现延迟加载的单例模式。</p>
@@ -40,24 +38,19 @@ public final class GlideImageLoader implements PictureImageLoader {
      * @param imageView 展示图片控件
      */
     @Override
-    public void loadImage(Context context, PhotoView imageView, String url, int maxWidth, int maxHeight) {
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         // Returns without starting a request when the context fails the check; every load method
         // has this guard, but pause and resume do not.
-        if (!NptLogger.isValidContext(context))
+        if (!isValidContext(context))
             return;
 
-        RequestManager mRequestManager = Glide.c(context).f(context);
+        RequestManager mRequestManager = Glide.with(context);
         // A new builder typed to Drawable is made on each call from the manager's own fields, so
         // calls share no builder state.
-        RequestBuilder<Drawable> requestBuilder = new RequestBuilder<>(
-                mRequestManager.n,
-                mRequestManager,
-                Drawable.class,
-                mRequestManager.o
-        );
+        RequestBuilder<Drawable> requestBuilder = mRequestManager.asDrawable();
         // maxWidth and maxHeight are passed through unchanged, and no placeholder is set, unlike
         // the thumbnail and resized loads.
-        requestBuilder.C(url).j(maxWidth, maxHeight).A(imageView);
+        requestBuilder.load(url).override(maxWidth, maxHeight).into(imageView);
 
     }
 
@@ -69,8 +62,8 @@ public final class GlideImageLoader implements PictureImageLoader {
     @Override
     public void pauseRequests(Context context) {
         // There is no context check here, unlike the load methods.
-        RequestManager mRequestManager = Glide.c(context).f(context);
-        mRequestManager.k();
+        RequestManager mRequestManager = Glide.with(context);
+        mRequestManager.pauseRequests();
 
     }
 
@@ -83,7 +76,7 @@ public final class GlideImageLoader implements PictureImageLoader {
     public void resumeRequests(Context context) {
 
         // There is no context check here either.
-        Glide.c(context).f(context).l();
+        Glide.with(context).resumeRequests();
     }
 
     /**
@@ -94,21 +87,21 @@ public final class GlideImageLoader implements PictureImageLoader {
      * @param imageView 图片视图。
      */
     @Override
-    public void loadThumbnail(Context context, String url, ImageView imageView) {
-        if (!NptLogger.isValidContext(context))
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!isValidContext(context))
             return;
 
-        RequestManager mRequestManager = Glide.c(context).f(context);
+        RequestManager mRequestManager = Glide.with(context);
 
         // Uses a fixed 180 by 180 size, with fit-center listed before rounded corners of 8, and
         // shows the shared placeholder.
-        mRequestManager.i()
-                .C(url)
-                .j(180, 180)
-                .q()
-                .transform(new TransformationList(new FitCenterTransform(), new RoundedCornersTransform(8)), true)
-                .k(R.drawable.ps_ic_placeholder)
-                .A(imageView);
+        mRequestManager.asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new MultiTransformation<>(new FitCenter(), new RoundedCorners(8)))
+                .placeholder(R.drawable.ps_ic_placeholder)
+                .into(imageView);
     }
 
     /**
@@ -119,24 +112,19 @@ public final class GlideImageLoader implements PictureImageLoader {
      * @param imageView 图片视图。
      */
     @Override
-    public void loadResizedImage(Context context, String url, ImageView imageView) {
-        if (!NptLogger.isValidContext(context))
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!isValidContext(context))
             return;
 
-        RequestManager mRequestManager = Glide.c(context).f(context);
-        RequestBuilder<Drawable> requestBuilder = new RequestBuilder<>(
-                mRequestManager.n,
-                mRequestManager,
-                Drawable.class,
-                mRequestManager.o
-        );
+        RequestManager mRequestManager = Glide.with(context);
+        RequestBuilder<Drawable> requestBuilder = mRequestManager.asDrawable();
         // Uses a fixed 200 by 200 size with fit-center downsampling and the same placeholder as
         // thumbnails.
-        requestBuilder.C(url)
-                .j(200, 200)
-                .downsampleTransform(DownsampleStrategy.c, new FitCenterTransform())
-                .k(R.drawable.ps_ic_placeholder)
-                .A(imageView);
+        requestBuilder.load(url)
+                .override(200, 200)
+                .fitCenter()
+                .placeholder(R.drawable.ps_ic_placeholder)
+                .into(imageView);
 
     }
 
@@ -148,19 +136,18 @@ public final class GlideImageLoader implements PictureImageLoader {
      * @param imageView 图片视图。
      */
     @Override
-    public void loadPhoto(Context context, String url, PhotoView imageView) {
-        if (!NptLogger.isValidContext(context))
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (!isValidContext(context))
             return;
 
-        RequestManager mRequestManager = Glide.c(context).f(context);
-        RequestBuilder<Drawable> requestBuilder = new RequestBuilder<>(
-                mRequestManager.n,
-                mRequestManager,
-                Drawable.class,
-                mRequestManager.o
-        );
+        RequestManager mRequestManager = Glide.with(context);
+        RequestBuilder<Drawable> requestBuilder = mRequestManager.asDrawable();
         // Only the url is set, with no size, transform or placeholder.
-        requestBuilder.C(url).A(imageView);
+        requestBuilder.load(url).into(imageView);
 
+    }
+
+    private static boolean isValidContext(Context context) {
+        return !(context instanceof Activity) || !(((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 }

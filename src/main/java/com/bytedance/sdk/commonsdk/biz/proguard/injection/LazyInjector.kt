@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.injection
 
-import com.bytedance.sdk.commonsdk.biz.proguard.injectcontext.InjectorHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.injectparams.ParameterSet
-import com.bytedance.sdk.commonsdk.biz.proguard.injectqualifier.InstanceQualifier
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 object LazyInjector {
 
@@ -10,15 +10,15 @@ object LazyInjector {
     @JvmOverloads
     fun <T> resolve(
         clazz: Class<T>,
-        qualifier: InstanceQualifier? = null,
-        parameters: (() -> ParameterSet)? = null
+        qualifier: Qualifier? = null,
+        parameters: (() -> ParametersHolder)? = null
     ): T {
         // The cast below is unchecked. If both lookups return null, callers get null instead of an
         // exception.
-        val kotlinClass = clazz.kotlin
+        val kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz)
         // 取不到时再查一次
-        val instance = InjectorHolder.get().registry.defaultScope().findInstance(parameters, kotlinClass, qualifier)
-            ?: InjectorHolder.get().registry.defaultScope().findInstance(parameters, kotlinClass, qualifier)
+        val instance = GlobalContext.get().getOrNull<Any>(kotlinClass, qualifier, parameters)
+            ?: GlobalContext.get().getOrNull<Any>(kotlinClass, qualifier, parameters)
         @Suppress("UNCHECKED_CAST")
         return instance as T
     }

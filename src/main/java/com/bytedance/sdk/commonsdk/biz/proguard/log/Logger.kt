@@ -21,6 +21,7 @@ object Logger {
          * registered now.
          */
         fun setTag(tag: String) = trees.forEach { it.tag.set(tag) }
+        fun log(message: String?) = debug(message)
     }
 
     abstract class LogTree {
@@ -44,6 +45,8 @@ object Logger {
     @Volatile
     var trees = mutableListOf<LogTree>().toTypedArray<LogTree>()
 
+    @JvmField
     val instance : LogDispatcher = LogDispatcher()
+    fun i(message: String?) = instance.debug(message)
 
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
     @Override
     public final void onAdSourceAttempt(@Nullable ATAdInfo aTAdInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdSourceAttempt, p0: ");
         sb.append(aTAdInfo);
         logger.log(sb.toString());
@@ -23,7 +23,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
 
     @Override
     public final void onAdSourceBiddingAttempt(@Nullable ATAdInfo aTAdInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdSourceBiddingAttempt, p0: ");
         sb.append(aTAdInfo);
         logger.log(sb.toString());
@@ -34,7 +34,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
      */
     @Override
     public final void onAdSourceBiddingFail(@Nullable ATAdInfo aTAdInfo, @Nullable AdError adError) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdSourceBiddingFail, p0: ");
         sb.append(aTAdInfo);
         sb.append(", p1: ");
@@ -44,7 +44,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
 
     @Override
     public final void onAdSourceBiddingFilled(@Nullable ATAdInfo aTAdInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdSourceBiddingFilled, p0: ");
         sb.append(aTAdInfo);
         logger.log(sb.toString());
@@ -52,7 +52,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
 
     @Override
     public final void onAdSourceLoadFail(@Nullable ATAdInfo aTAdInfo, @Nullable AdError adError) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdSourceLoadFail, p0: ");
         sb.append(aTAdInfo);
         sb.append(", p1: ");
@@ -62,7 +62,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
 
     @Override
     public final void onAdSourceLoadFilled(@Nullable ATAdInfo aTAdInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdSourceLoadFilled, p0: ");
         sb.append(aTAdInfo);
         logger.log(sb.toString());

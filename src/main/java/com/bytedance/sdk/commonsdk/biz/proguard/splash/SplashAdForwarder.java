@@ -30,7 +30,7 @@ public final class SplashAdForwarder implements ATSplashAdListener {
 
     @Override
     public final void onAdClick(@Nullable ATAdInfo aTAdInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdClick, p0: ");
         sb.append(aTAdInfo);
         logger.log(sb.toString());
@@ -40,13 +40,13 @@ public final class SplashAdForwarder implements ATSplashAdListener {
         }
         TopOnGlobalCallBack callback = GlobalCallbackHolder.callback;
         if (callback != null) {
-            callback.c(TopOnGlobalCallBack.AdType.SPLASH, aTAdInfo);
+            callback.onAdClick(TopOnGlobalCallBack.AdType.SPLASH, aTAdInfo);
         }
     }
 
     @Override
     public final void onAdDismiss(@Nullable ATAdInfo aTAdInfo, @Nullable ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdDismiss, p0: ");
         sb.append(aTAdInfo);
         sb.append(", p1: ");
@@ -64,13 +64,13 @@ public final class SplashAdForwarder implements ATSplashAdListener {
         }
         TopOnGlobalCallBack callback = GlobalCallbackHolder.callback;
         if (callback != null) {
-            callback.h(TopOnGlobalCallBack.AdType.SPLASH, aTAdInfo);
+            callback.onAdClose(TopOnGlobalCallBack.AdType.SPLASH, aTAdInfo);
         }
     }
 
     @Override
     public final void onAdLoaded(boolean isTimeout) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdLoaded, isTimeout: ");
         sb.append(isTimeout);
         logger.log(sb.toString());
@@ -116,14 +116,14 @@ public final class SplashAdForwarder implements ATSplashAdListener {
             TopOnGlobalCallBack callback = GlobalCallbackHolder.callback;
             if (callback != null) {
                 // The global callback gets null ad info for a load.
-                callback.a(TopOnGlobalCallBack.AdType.SPLASH, null);
+                callback.onAdLoad(TopOnGlobalCallBack.AdType.SPLASH, null);
             }
         }
     }
 
     @Override
     public final void onAdShow(@Nullable ATAdInfo aTAdInfo) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onAdShow, p0: ");
         sb.append(aTAdInfo);
         logger.log(sb.toString());
@@ -133,13 +133,13 @@ public final class SplashAdForwarder implements ATSplashAdListener {
         }
         TopOnGlobalCallBack callback = GlobalCallbackHolder.callback;
         if (callback != null) {
-            callback.b(TopOnGlobalCallBack.AdType.SPLASH, aTAdInfo);
+            callback.onAdShow(TopOnGlobalCallBack.AdType.SPLASH, aTAdInfo);
         }
     }
 
     @Override
     public final void onNoAdError(@Nullable AdError adError) {
-        Logger logger = Logger.instance;
+        Logger.LogDispatcher logger = Logger.instance;
         StringBuilder sb = new StringBuilder("onNoAdError, p0: ");
         // A null error is logged as "null" instead of throwing.
         sb.append(adError != null ? adError.getFullErrorInfo() : null);
@@ -150,7 +150,7 @@ public final class SplashAdForwarder implements ATSplashAdListener {
         }
         TopOnGlobalCallBack callback = GlobalCallbackHolder.callback;
         if (callback != null) {
-            callback.g(TopOnGlobalCallBack.AdType.SPLASH, adError);
+            callback.onAdError(TopOnGlobalCallBack.AdType.SPLASH, adError);
         }
     }
 

@@ -3,24 +3,31 @@ package com.bytedance.sdk.commonsdk.biz.proguard.splash
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.topon.module.splash.`SplashAdHelper$1`
+import com.welsalia.topon.module.splash.SplashAdHelper
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashSkipInfo
 
 public class TopOnSplashAdLoader {
+    @JvmField
     public final val activity: Activity
 
+    @JvmField
     public final val lifecycleOwner: LifecycleOwner
 
+    @JvmField
     public final val skipInfo: ATSplashSkipInfo?
 
+    @JvmField
     public final var loaded: Boolean
 
+    @JvmField
     public final var finished: Boolean = false
 
+    @JvmField
     public final val splashAd: ATSplashAd
 
+    @JvmField
     public final var container: ViewGroup? = null
 
     public constructor(
@@ -35,7 +42,7 @@ public class TopOnSplashAdLoader {
       this.lifecycleOwner = mLifecycleOwner
       this.skipInfo = skipInfo
       // lifecycle observer bound to this loader
-      mLifecycleOwner.lifecycle.addObserver(`SplashAdHelper$1`(this))
+      mLifecycleOwner.lifecycle.addObserver(SplashAdHelper.LoaderObserver(this))
       // The callback may be null; the timeout is handed to the ad unchanged.
       var atSplashAd: ATSplashAd = ATSplashAd(mActivity, mPlacementId, SplashAdForwarder(this, callback), timeout)
       atSplashAd.setAdSourceStatusListener(AdSourceStatusLogger())

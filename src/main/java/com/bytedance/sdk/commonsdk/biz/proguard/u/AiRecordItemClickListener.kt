@@ -1,21 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.u
 
 import android.view.View
-import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.camera.core.impl.DeferrableSurface
-import androidx.camera.core.internal.YuvToJpegProcessor
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.bravilin.extremedreamaipainting.adapter.AiCreateRecordAdapter
 import com.bravilin.extremedreamaipainting.data.AiCreateData
 import com.bravilin.extremedreamaipainting.fragment.Tab2Fragment
 
 /**
- * Item clicks treat fragment as a Tab2Fragment, while attachCompleter picks the target type by
- * index (0, 1, anything else). So an instance is usable in one role only.
+ * Item clicks treat fragment as a Tab2Fragment. (Its camera completer role, which called CameraX
+ * internals that are not served, is gone.)
  */
-class AiRecordItemClickListener(fragment: Any?, index: Int) : BaseQuickAdapter.a_2,
-    CallbackToFutureAdapter.Resolver<Void> {
+class AiRecordItemClickListener(fragment: Any?, index: Int) : BaseQuickAdapter.OnItemClickListener<AiCreateData> {
     @JvmField
     val fragment: Any?
 
@@ -27,7 +22,7 @@ class AiRecordItemClickListener(fragment: Any?, index: Int) : BaseQuickAdapter.a
         this.index = index
     }
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<AiCreateData, *>, view: View, position: Int) {
         val tab2Fragment = (fragment) as Tab2Fragment
         val recordAdapter: AiCreateRecordAdapter? = tab2Fragment.recordAdapter
         // With no adapter the click is ignored.
@@ -46,16 +41,4 @@ class AiRecordItemClickListener(fragment: Any?, index: Int) : BaseQuickAdapter.a
             }
         }
     }
-
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        if (index == 0) {
-            return Camera2CameraControl.h(fragment as Camera2CameraControl, completer)
-        } else if (index == 1) {
-            return DeferrableSurface.b(fragment as DeferrableSurface, completer)
-        } else {
-            return YuvToJpegProcessor.a(fragment as YuvToJpegProcessor, completer)
-        }
-    }
-
-
 }

@@ -2,8 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.u
 
 import android.content.Context
 import android.view.View
-import androidx.camera.camera2.interop.CaptureRequestOptions
-import androidx.camera.core.impl.Config
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.view2.WallPagerView
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -11,11 +9,10 @@ import com.bravilin.extremedreamaipainting.data.WallPageData
 import com.bravilin.extremedreamaipainting.fragment.WallPagerSetFragment
 
 /**
- * host and context change meaning by callback. For clicks they are a WallPagerView and a Context;
- * for option matching they are a CaptureRequestOptions.Builder and a Config.
+ * For clicks host and context are a WallPagerView and a Context. (Its camera option-matching
+ * role, which called CameraX internals that are not served, is gone.)
  */
-class WallPagerItemClickListener(host: Any?, context: Any?) : Config.OptionMatcher,
-    BaseQuickAdapter.a_2 {
+class WallPagerItemClickListener(host: Any?, context: Any?) : BaseQuickAdapter.OnItemClickListener<WallPageData> {
     @JvmField
     val host: Any?
     @JvmField
@@ -26,7 +23,7 @@ class WallPagerItemClickListener(host: Any?, context: Any?) : Config.OptionMatch
         this.context = context
     }
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<WallPageData, *>, view: View, position: Int) {
         val host = this.host as WallPagerView
         val context = this.context as Context
         val pageAdapter = host.adapter
@@ -39,9 +36,5 @@ class WallPagerItemClickListener(host: Any?, context: Any?) : Config.OptionMatch
             launcher.putExtra("intent_image_url", imgUrl)
             ActivityLauncher.launch(launcher, WallPagerSetFragment::class.java)
         }
-    }
-
-    override fun onOptionMatched(option: Config.Option<*>): Boolean {
-        return CaptureRequestOptions.Builder.a(host as CaptureRequestOptions.Builder, context as Config, option)
     }
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.util
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.bytedance.sdk.commonsdk.biz.proguard.token.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import com.bravilin.extremedreamaipainting.data.AiCreateData
 
@@ -20,7 +20,7 @@ object AiCreateStore {
         // A missing or empty value yields an empty list rather than null.
         return if (spString.isNotEmpty()) {
             val type = object :
-                GenericTypeToken<List<AiCreateData>>() {}.type
+                TypeToken<List<AiCreateData>>() {}.type
             Gson().fromJson<List<AiCreateData>>(spString, type)
         } else mutableListOf()
     }

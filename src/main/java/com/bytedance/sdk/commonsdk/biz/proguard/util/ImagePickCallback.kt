@@ -2,8 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.util
 
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.listener.ResultCallback
-import com.bytedance.sdk.commonsdk.biz.proguard.media.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bytedance.sdk.commonsdk.biz.proguard.preference.ToastUtils
 
 /**
@@ -12,15 +12,15 @@ import com.bytedance.sdk.commonsdk.biz.proguard.preference.ToastUtils
 class ImagePickCallback(
     private val activity: FragmentActivity,
     private val callback: (String) -> Unit
-) : ResultCallback<MediaItem> {
-    override fun onResult(result: ArrayList<MediaItem>) {
+) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item is used; a null path is passed on as an empty string.
         if (result.isNotEmpty() && result[0] != null) {
-            val source = result[0]?.path() ?: ""
+            val source = result[0]?.availablePath ?: ""
             callback(source)
         } else {
             // activity must be a BaseActivity here, or the cast throws.
-            ToastUtils.show(activity as BaseActivity<*>, "请选择照片")
+            ToastUtils.show(activity, "请选择照片")
         }
     }
 

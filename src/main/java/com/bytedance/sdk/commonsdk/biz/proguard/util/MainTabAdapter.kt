@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.bytedance.sdk.commonsdk.biz.proguard.tab.BaseFragmentTabAdapter
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.fragment.Tab1Fragment
 import com.bravilin.extremedreamaipainting.fragment.Tab2Fragment
 import com.bravilin.extremedreamaipainting.fragment.Tab3Fragment

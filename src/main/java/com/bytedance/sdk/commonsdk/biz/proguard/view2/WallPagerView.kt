@@ -28,9 +28,9 @@ class WallPagerView (context: Context) : FrameLayout(context, null, INITIAL_FLAG
             rvWall.adapter = adapter
             adapter?.run {
                 // The listener gets this view and its context for handling item clicks.
-                clickListener = WallPagerItemClickListener(
+                setOnItemClickListener(WallPagerItemClickListener(
                     this@WallPagerView,
-                    context )
+                    context ))
 
             }
 

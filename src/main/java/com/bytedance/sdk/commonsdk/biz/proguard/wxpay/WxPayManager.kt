@@ -35,8 +35,8 @@ object WxPayManager : PaymentHandler, IWXAPIEventHandler {
         val wxCallback: (Boolean, String, String) -> Unit
     )
 
-    private var pendingParams: PayParams? = null
-    private var loadingDialog: CommonBindDialog<*>? = null
+    var pendingParams: PayParams? = null
+    var loadingDialog: CommonBindDialog<*>? = null
 
     fun configureAppId() {
         this.wxAppId2 = "YOUR_WECHAT_APP_ID"
@@ -58,7 +58,7 @@ object WxPayManager : PaymentHandler, IWXAPIEventHandler {
 
         if (activity is FragmentActivity) {
             loadingDialog = bindDialog(PayDialogConfigurer)
-            loadingDialog?.l(activity)
+            loadingDialog?.show(activity)
         }
 
         wxApi = WXAPIFactory.createWXAPI(activity, wxAppId2)

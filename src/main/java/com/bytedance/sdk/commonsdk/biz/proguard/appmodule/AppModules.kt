@@ -1,0 +1,36 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.appmodule
+
+import com.bravilin.extremedreamaipainting.vm.MainVm
+import com.bravilin.extremedreamaipainting.vm.Tab1Vm
+import com.bravilin.extremedreamaipainting.vm.Tab3Vm
+import com.bravilin.extremedreamaipainting.vm.TabMineVm
+import com.bravilin.extremedreamaipainting.vm.VipVm
+import com.bytedance.sdk.commonsdk.biz.proguard.je.a_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** The app's Koin modules: the screens' view models, and the JSON and server services that they use. */
+object AppModules {
+    val adModule = module {
+        viewModel { MainVm(get()) }
+        viewModel { Tab1Vm(get()) }
+        viewModel { Tab3Vm(get(), get()) }
+        viewModel { TabMineVm(get()) }
+        viewModel { VipVm(get()) }
+    }
+
+    val storeModule = module {
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+        single {
+            val context = androidContext()
+            val baseUrl = context.getString(context.resources.getIdentifier("ahzy_api_base_url", "string", context.packageName))
+            Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(get())).build()
+        }
+        single { get<Retrofit>().create(a_2::class.java) }
+    }
+}

@@ -1,0 +1,18 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.me
+
+import com.bravilin.extremedreamaipainting.adapter.CustomListViewPagerAdapter
+import com.bravilin.extremedreamaipainting.data.WallPageData
+import com.bravilin.extremedreamaipainting.databinding.FragmentTab3Binding
+import com.bravilin.extremedreamaipainting.fragment.Tab3Fragment
+import com.bravilin.extremedreamaipainting.vm.Tab3Vm
+import com.bytedance.sdk.commonsdk.biz.proguard.view2.WallPagerView
+
+/** Tab 3's page listener, under the name its caller uses: puts a category's wallpapers into that category's page. */
+class c(private val fragment: Tab3Fragment) : Tab3Vm.PageListener {
+    override fun onResult(title: String, list: List<*>?) {
+        val adapter = (fragment.mViewBinding as FragmentTab3Binding).viewPager.adapter as? CustomListViewPagerAdapter ?: return
+        val index = adapter.titles?.indexOf(title) ?: -1
+        val page = adapter.views.getOrNull(index) as? WallPagerView ?: return
+        page.setData(list?.filterIsInstance<WallPageData>())
+    }
+}

@@ -1,0 +1,3 @@
+package com.welsalia.common.data.bean
+
+enum class PayChannel { HUIFU_ALIPAY, HUIFU_WEPAY }

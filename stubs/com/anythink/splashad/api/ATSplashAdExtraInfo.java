@@ -1,0 +1,6 @@
+// Plain stand-in for the TopOn (AnyThink) ad SDK (an ad service, not rebuilt): no ad is drawn; loads, shows,
+// rewards and closes are reported through the listeners so that the app's code runs.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
