@@ -46,6 +46,7 @@ public final class LocalServer {
     server.setExecutor(Executors.newFixedThreadPool(4));
     server.createContext("/", this::handle);
     AiApi.register(this);
+    AhzyApi.register(this);
   }
 
   public static LocalServer start(int port) throws IOException {
