@@ -2,7 +2,6 @@ package com.bytedance.sdk.pai
 
 import android.os.Looper
 import com.bytedance.sdk.commonsdk.biz.proguard.core.PAISdkCore
-import com.bytedance.sdk.commonsdk.biz.proguard.initpool.InitTaskPool
 import com.bytedance.sdk.pai.model.PAIError
 import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
@@ -28,11 +27,7 @@ class PAISdkStartTest {
     @Before
     fun startServer() {
         server = LocalServer.start(LocalServer.DEFAULT_PORT)
-        // The SDK keeps its start in statics, which outlive an earlier test's application.
-        PAISdkCore.getStarting().set(false)
-        PAISdkCore.getStarted().set(false)
-        PAISdkCore.Holder.instance.startListeners.clear()
-        InitTaskPool.InstanceHolder.instance.state = InitTaskPool.State.IDLE
+        com.bravilin.extremedreamaipainting.resetAiSdk()
     }
 
     @After
