@@ -12,7 +12,7 @@ import com.bravilin.extremedreamaipainting.fragment.TabMineFragment;
 import com.bravilin.extremedreamaipainting.vm.TabMineVm;
 
 /**
- * Binds the mine page and its view model; the layout binds no expression to them.
+ * Binds the mine page and its view model: the VIP entry opens the VIP page (page.openVipPage).
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -27,15 +27,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +106,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      final TabMineFragment page = mPage;
+      this.mboundView1.setOnClickListener(page == null ? null : v -> page.openVipPage());
     }
   }
 

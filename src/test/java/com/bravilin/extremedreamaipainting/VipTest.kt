@@ -1,0 +1,118 @@
+package com.bravilin.extremedreamaipainting
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.anythink.core.api.ATAdInfo
+import com.bravilin.extremedreamaipainting.activity.MainActivity
+import com.bravilin.extremedreamaipainting.databinding.DialogVipWlBinding
+import com.bravilin.extremedreamaipainting.databinding.FragmentVipBinding
+import com.bravilin.extremedreamaipainting.dialog.Tab1VipDialog
+import com.bravilin.extremedreamaipainting.fragment.TabMineFragment
+import com.bravilin.extremedreamaipainting.fragment.VipFragment
+import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.ChannelHelper
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.module.interstitial.InterstitialAdManager
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The mine tab's VIP page with the server's goods, payment that stays unpaid, and the main screen's VIP dialog. */
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+    private lateinit var server: LocalServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = LocalServer.start(LocalServer.DEFAULT_PORT)
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit()
+            .putBoolean("sp_ai_tips", true).putBoolean("sp_ai_tips1", true).commit()
+        resetAiSdk()
+        (app as com.welsalia.common.CommonApplication).onAgreementAccepted()
+        idleUntil { com.welsalia.common.util.StatHelper.isEnabled("inter_tab") } // the server's switches
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        GlobalCallbackHolder.callback = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun mineTabOpensTheVipPageWhosePaymentStaysUnpaid() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.supportFragmentManager.fragments.any { it is Tab1VipDialog } }
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
+        main.findViewById<android.widget.TabHost>(R.id.tabhost).currentTab = 3
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = main.supportFragmentManager.findFragmentById(R.id.content_layout) as TabMineFragment
+        (mine.view as ViewGroup).getChildAt(0).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val vip = container.fragment as VipFragment
+        val prices = (vip.binding as FragmentVipBinding).priceRv
+        idleUntil { (prices.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, prices.adapter?.itemCount)
+
+        vip.onPayClick(prices)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(ChannelHelper.isChannelEnabled(app))
+
+        // back offers the reduced price of the good whose reduced switch is on, with a running countdown
+        container.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(container.isFinishing)
+        @Suppress("UNCHECKED_CAST")
+        val dialog = container.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last() as CommonBindDialog<DialogVipWlBinding>
+        val reduce = dialog.binding!!
+        assertEquals("年卡会员仅58.0元", reduce.tvPrice.text.toString())
+        idleUntil { reduce.tvCountDown.text.startsWith("优惠倒计时：00:59") }
+        assertTrue(reduce.tvCountDown.text.startsWith("优惠倒计时：00:59"))
+    }
+
+    @Test
+    fun blockedMainScreenShowsTheVipDialogWhoseCloseRunsTheInterstitial() {
+        InterstitialAdManager.preload("TOPON_PLACEMENT_ID_2")
+        val events = mutableListOf<String>()
+        GlobalCallbackHolder.callback = object : TopOnGlobalCallBack {
+            override fun onAdShow(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) { events += "show $adType" }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.supportFragmentManager.fragments.any { it is Tab1VipDialog } }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+        val content = dialog.dialog!!.findViewById<View>(R.id.tv_close)
+        idleUntil { dialog.childFragmentManager.fragments.isNotEmpty() }
+        Thread.sleep(450)
+        content.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is Tab1VipDialog })
+        assertEquals(listOf("show INTERSTITIAL"), events)
+    }
+}
