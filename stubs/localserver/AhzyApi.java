@@ -35,6 +35,8 @@ final class AhzyApi {
         .put("reward_wall_paper_set", true)
         .put("search_ad", false)
         .put("stat_enabled", false));
+    server.route("/ahzy/wallpaper/list", form -> wallpapers(server, form));
+    server.rawRoute("/ahzy/wallpaper/image/", AhzyApi::wallpaperImage);
     server.route("/ahzy/goods/list", form -> new JSONObject().put("list", goods()));
     server.route("/ahzy/order/create", form -> {
       String goodId = form.getOrDefault("good_id", "");
@@ -53,5 +55,43 @@ final class AhzyApi {
       if (order == null) throw new LocalServer.ApiError(40402, "no such order");
       return order;
     });
+  }
+
+  /** The categories that have wallpapers, by id. */
+  static final int[] CATEGORIES = {44, 45, 50, 52, 53, 54, 55, 56, 57, 58, 64, 66, 67};
+  static final int PAGE_SIZE = 6;
+
+  /** A page of a category: its wallpapers' ids and URLs on this server; an unknown category has none. */
+  static JSONObject wallpapers(LocalServer server, Map<String, String> form) throws Exception {
+    int catId = Integer.parseInt(form.getOrDefault("cat_id", "-1"));
+    int page = Math.max(1, Integer.parseInt(form.getOrDefault("page", "1")));
+    JSONArray contents = new JSONArray();
+    boolean known = false;
+    for (int id : CATEGORIES) known |= id == catId;
+    if (known) {
+      for (int i = 0; i < PAGE_SIZE; i++) {
+        int n = (page - 1) * PAGE_SIZE + i;
+        contents.put(new JSONObject().put("id", catId * 1000 + n)
+            .put("url", "http://localhost:" + server.port() + "/ahzy/wallpaper/image/" + catId + "/" + n + ".png"));
+      }
+    }
+    return new JSONObject().put("total", known ? PAGE_SIZE * 3 : 0).put("contents", contents);
+  }
+
+  /** "catId/n.png": a picture drawn for the category (its colour) and the number (its stripes). */
+  static byte[] wallpaperImage(String path) throws Exception {
+    String[] parts = path.replace(".png", "").split("/");
+    int catId = Integer.parseInt(parts[0]);
+    int n = Integer.parseInt(parts[1]);
+    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+    java.awt.Graphics2D g = image.createGraphics();
+    g.setColor(java.awt.Color.getHSBColor((catId % 13) / 13f, 0.5f, 0.9f));
+    g.fillRect(0, 0, 90, 160);
+    g.setColor(java.awt.Color.getHSBColor((catId % 13) / 13f, 0.8f, 0.5f));
+    for (int i = 0; i <= n % 7; i++) g.fillRect(0, 10 + i * 20, 90, 8);
+    g.dispose();
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    javax.imageio.ImageIO.write(image, "png", out);
+    return out.toByteArray();
   }
 }

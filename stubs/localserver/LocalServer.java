@@ -38,8 +38,14 @@ public final class LocalServer {
     }
   }
 
+  /** A route that answers raw bytes of a content type for a path under its prefix. */
+  public interface RawRoute {
+    byte[] answer(String path) throws Exception;
+  }
+
   private final HttpServer server;
   private final Map<String, Route> routes = new ConcurrentHashMap<>();
+  private final Map<String, RawRoute> rawRoutes = new ConcurrentHashMap<>();
 
   public LocalServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -67,10 +73,36 @@ public final class LocalServer {
     routes.put(path, route);
   }
 
+  /** PNG images under the prefix. */
+  public void rawRoute(String prefix, RawRoute route) {
+    rawRoutes.put(prefix, route);
+  }
+
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
     String requestId = UUID.randomUUID().toString().replace("-", "");
     Route route = routes.get(path);
+    for (Map.Entry<String, RawRoute> raw : rawRoutes.entrySet()) {
+      if (route == null && path.startsWith(raw.getKey())) {
+        byte[] image;
+        try {
+          image = raw.getValue().answer(path.substring(raw.getKey().length()));
+        } catch (Exception e) {
+          image = null;
+        }
+        if (image == null) {
+          exchange.sendResponseHeaders(404, -1);
+        } else {
+          exchange.getResponseHeaders().add("Content-Type", "image/png");
+          exchange.sendResponseHeaders(200, image.length);
+          try (OutputStream out = exchange.getResponseBody()) {
+            out.write(image);
+          }
+        }
+        exchange.close();
+        return;
+      }
+    }
     byte[] body;
     int status = 200;
     try {
