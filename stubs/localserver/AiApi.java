@@ -6,9 +6,13 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import javax.imageio.ImageIO;
@@ -17,6 +21,7 @@ import org.json.JSONObject;
 
 final class AiApi {
   static final int ERR_PROMPT_EMPTY = 40001;
+  static final int ERR_NOT_FOUND = 40004;
   static final int IMAGE_SIZE = 128;
 
   private AiApi() {}
@@ -39,6 +44,122 @@ final class AiApi {
             .put("user_type", 0).put("login_type", "guest").put("recommend_switch", true)));
     server.route(base + "/user/action_report", form -> new JSONObject());
     server.route(base + "/text2image/completions", AiApi::text2image);
+    server.route(base + "/text2image/style_list", form -> page(catalog("styles"), form, "page_size", "style_list"));
+    server.route(base + "/text2image/style_detail", form -> {
+      JSONArray styles = catalog("styles");
+      for (int i = 0; i < styles.length(); i++) {
+        if (styles.getJSONObject(i).getString("style").equals(form.get("style"))) return styles.getJSONObject(i);
+      }
+      throw new LocalServer.ApiError(ERR_NOT_FOUND, "no such style");
+    });
+    server.route(base + "/voice/style_list", form -> {
+      JSONArray voices = new JSONArray();
+      for (JSONObject voice : items("voices")) {
+        if (form.getOrDefault("gender", voice.getString("gender")).equals(voice.getString("gender"))
+            && form.getOrDefault("age", voice.getString("age")).equals(voice.getString("age"))) voices.put(voice);
+      }
+      return page(voices, form, "page_size", "style_list");
+    });
+    server.route(base + "/voice/voice_synthesis", AiApi::synthesis);
+    server.route(base + "/chat/completions", AiApi::chat);
+    server.route(base + "/user/query_protocol", form -> {
+      JSONArray list = new JSONArray();
+      List<String> types = List.of(form.getOrDefault("protocol_types", "").split(","));
+      for (JSONObject protocol : items("protocols")) {
+        String id = String.valueOf(protocol.getInt("protocol_id"));
+        if (!types.contains(String.valueOf(protocol.getInt("protocol_type")))) continue;
+        list.put(protocol.put("protocol_url", "http://localhost:" + server.port() + "/protocol/" + id)
+            .put("is_signed_protocol", server.signedProtocols.contains(id)));
+      }
+      return new JSONObject().put("list", list);
+    });
+    server.route(base + "/user/sign_protocol", form -> {
+      server.signedProtocols.addAll(List.of(form.getOrDefault("protocol_ids", "").split(",")));
+      return new JSONObject();
+    });
+    // nor a renewal agreement
+    server.route(base + "/user/member_right", form -> new JSONObject().put("agreement_id", "")
+        .put("combo_name", "").put("agreement_status", 0).put("next_withhold_time", 0));
+    // payments go through the pay SDK, which completes none, so this server keeps no order
+    server.route(base + "/user/order_list", form -> page(new JSONArray(), form, "num", "list"));
+    server.route(base + "/pay/query_order", form -> {
+      throw new LocalServer.ApiError(ERR_NOT_FOUND, "no such order: " + form.get("out_trade_no"));
+    });
+    server.route(base + "/pay/cancel_agreement", form -> {
+      throw new LocalServer.ApiError(ERR_NOT_FOUND, "no such agreement: " + form.get("agreement_id"));
+    });
+  }
+
+  static JSONArray catalog(String name) throws Exception {
+    try (InputStream in = AiApi.class.getResourceAsStream("ai_catalog.json")) {
+      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray(name);
+    }
+  }
+
+  static List<JSONObject> items(String name) throws Exception {
+    JSONArray all = catalog(name);
+    List<JSONObject> items = new java.util.ArrayList<>();
+    for (int i = 0; i < all.length(); i++) items.add(all.getJSONObject(i));
+    return items;
+  }
+
+  /** The page (from 1) of the list that the size field asks for, as {has_more, total, <key>}. */
+  static JSONObject page(JSONArray all, Map<String, String> form, String sizeField, String key) throws Exception {
+    int size = Math.max(1, Integer.parseInt(form.getOrDefault(sizeField, "10")));
+    int from = Math.max(0, Integer.parseInt(form.getOrDefault("page", "1")) - 1) * size;
+    JSONArray items = new JSONArray();
+    for (int i = from; i < Math.min(all.length(), from + size); i++) items.put(all.get(i));
+    return new JSONObject().put("has_more", from + size < all.length()).put("total", all.length()).put(key, items);
+  }
+
+  /**
+   * A plain stand-in of a language model: it answers the last user message by naming what was asked and how
+   * many messages came before; streamed, the answer comes as events of a few characters each.
+   */
+  static Object chat(Map<String, String> form) throws Exception {
+    JSONArray messages = new JSONArray(form.getOrDefault("messages", "[]"));
+    String asked = "";
+    for (int i = 0; i < messages.length(); i++) {
+      if ("user".equals(messages.getJSONObject(i).optString("role"))) asked = messages.getJSONObject(i).optString("content");
+    }
+    if (asked.isEmpty()) throw new LocalServer.ApiError(ERR_PROMPT_EMPTY, "no user message");
+    String answer = "收到" + messages.length() + "条消息，你说的是：" + asked;
+    JSONObject usage = new JSONObject().put("prompt_tokens", asked.length()).put("completion_tokens", answer.length())
+        .put("total_tokens", asked.length() + answer.length());
+    if (!"true".equals(form.get("stream"))) return new JSONObject().put("choices", new JSONArray().put(choice(answer, "stop"))).put("usage", usage);
+    LocalServer.Events events = new LocalServer.Events();
+    for (int i = 0; i < answer.length(); i += 4) {
+      boolean last = i + 4 >= answer.length();
+      JSONObject event = new JSONObject().put("choices", new JSONArray()
+          .put(choice(answer.substring(i, Math.min(answer.length(), i + 4)), last ? "stop" : null)));
+      events.add(last ? event.put("usage", usage) : event);
+    }
+    return events;
+  }
+
+  static JSONObject choice(String content, String finishReason) throws Exception {
+    return new JSONObject().put("index", 0).put("finish_reason", finishReason == null ? JSONObject.NULL : finishReason)
+        .put("message", new JSONObject().put("role", "assistant").put("content", content));
+  }
+
+  /** A tone of 150 ms a character, 16-bit mono PCM at 24 kHz (in a WAV file unless PCM is asked). */
+  static Object synthesis(Map<String, String> form) throws Exception {
+    String text = form.getOrDefault("speed_text", "").trim();
+    if (text.isEmpty()) throw new LocalServer.ApiError(ERR_PROMPT_EMPTY, "text is empty");
+    int rate = 24000;
+    int samples = text.length() * rate * 150 / 1000;
+    ByteBuffer pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+    for (int i = 0; i < samples; i++) pcm.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
+    byte[] audio = pcm.array();
+    if (!"pcm".equals(form.get("encoding"))) {
+      ByteBuffer wav = ByteBuffer.allocate(44 + audio.length).order(ByteOrder.LITTLE_ENDIAN);
+      wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + audio.length).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+          .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+          .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(audio.length).put(audio);
+      audio = wav.array();
+    }
+    return new JSONObject().put("binary_data_base64", Base64.getEncoder().encodeToString(audio))
+        .put("duration", text.length() * 150L);
   }
 
   /** Draws an image from the prompt and the style (extra {"style": ...}) and answers it as base64 PNG. */

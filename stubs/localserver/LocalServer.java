@@ -38,6 +38,13 @@ public final class LocalServer {
     }
   }
 
+  /** An answer sent as server-sent events, one "data:" line each. */
+  public static final class Events extends java.util.ArrayList<JSONObject> {}
+
+  /** What the AI server keeps: the signed protocol ids. */
+  private final Map<String, Integer> hits = new ConcurrentHashMap<>();
+  final java.util.Set<String> signedProtocols = ConcurrentHashMap.newKeySet();
+
   /** A route that answers raw bytes of a content type for a path under its prefix. */
   public interface RawRoute {
     byte[] answer(String path) throws Exception;
@@ -78,8 +85,14 @@ public final class LocalServer {
     rawRoutes.put(prefix, route);
   }
 
+  /** How many requests a path has had. */
+  public int hits(String path) {
+    return hits.getOrDefault(path, 0);
+  }
+
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
+    hits.merge(path, 1, Integer::sum);
     String requestId = UUID.randomUUID().toString().replace("-", "");
     Route route = routes.get(path);
     for (Map.Entry<String, RawRoute> raw : rawRoutes.entrySet()) {
@@ -115,6 +128,12 @@ public final class LocalServer {
         Object data;
         try {
           data = route.answer(form);
+          if (data instanceof Events) {
+            StringBuilder stream = new StringBuilder();
+            for (JSONObject event : (Events) data) stream.append("data: ").append(event).append("\n\n");
+            send(exchange, 200, "text/event-stream", requestId, stream.toString().getBytes(StandardCharsets.UTF_8));
+            return;
+          }
           body = envelope(0, "success", data, requestId);
         } catch (ApiError e) {
           body = envelope(e.code, e.getMessage(), null, requestId);
@@ -124,7 +143,11 @@ public final class LocalServer {
       status = 500;
       body = ("{\"code\":500,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
     }
-    exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+    send(exchange, status, "application/json; charset=utf-8", requestId, body);
+  }
+
+  private static void send(HttpExchange exchange, int status, String type, String requestId, byte[] body) throws IOException {
+    exchange.getResponseHeaders().add("Content-Type", type);
     exchange.getResponseHeaders().add("X-Tt-Logid", requestId);
     exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {

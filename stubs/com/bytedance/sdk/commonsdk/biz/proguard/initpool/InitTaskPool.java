@@ -6,6 +6,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.settings.SdkSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.token.TokenHelper;
 import com.bytedance.sdk.pai.PAISdk;
 import com.bytedance.sdk.pai.PAISdkConfig;
+import com.bytedance.sdk.pai.core.init.pay.PayProxy;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.Map;
 
 /**
  * The start's tasks, run in order by mainGroup: the remote settings, the user token when the tenant asks
- * for one, then the result to the listener.
+ * for one, the pay bridge, then the result to the listener.
  */
 public final class InitTaskPool {
   public enum State { IDLE, INITIALIZING, SUCCESS, FAILED }
@@ -37,6 +38,13 @@ public final class InitTaskPool {
         @Override
         void run(Runnable next) {
           TokenHelper.getInstance().config.start(success -> next.run());
+        }
+      },
+      new InitTask() {
+        @Override
+        void run(Runnable next) {
+          PayProxy.initSdk(context);
+          next.run();
         }
       });
   public final TaskGroup mainGroup = new TaskGroup();

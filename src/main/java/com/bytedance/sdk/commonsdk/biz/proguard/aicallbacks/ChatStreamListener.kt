@@ -4,6 +4,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.httplog.ChatCompletionsEvent
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiClient
 import com.bytedance.sdk.commonsdk.biz.proguard.sse.EventSource
 import com.bytedance.sdk.commonsdk.biz.proguard.sse.EventSourceListener
+import com.bytedance.sdk.pai.model.PAIChatCompletionsModel
+import com.bytedance.sdk.pai.model.PAIError
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import okhttp3.Response
 import com.bytedance.sdk.pai.IPAIService
 import java.util.HashMap
@@ -30,5 +34,22 @@ class ChatStreamListener(
         val logid = response.header("X-Tt-Logid", "")
         headers["X-Tt-Logid"] = logid
         headers["X-Salt"] = response.header("X-Salt", "")
+    }
+
+    /** Each event is one piece of the answer; the one that gives a finish reason is the last. */
+    override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
+        val model = try {
+            Gson().fromJson(data, PAIChatCompletionsModel::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        val event = if (model == null) ChatCompletionsEvent(3, headers, callback, null, PAIError.build(-2, PAIError.msg(-2)))
+        else ChatCompletionsEvent(2, headers, callback, model.apply { hasMore = choices?.firstOrNull()?.finishReason == null }, null)
+        ApiClient.getInstance().mainHandler.post(event)
+    }
+
+    override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
+        val error = PAIError.build(response?.code() ?: -1, t?.message ?: response?.message() ?: PAIError.msg(-1))
+        ApiClient.getInstance().mainHandler.post(ChatCompletionsEvent(3, headers, callback, null, error))
     }
 }
