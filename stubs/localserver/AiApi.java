@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import javax.imageio.ImageIO;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,12 +39,18 @@ final class AiApi {
             .put("retry_sub_ret_list", new JSONArray())
             .put("retry_event_code_list", new JSONArray())
             .put("retry_interval_config", new JSONObject())));
-    server.route(base + "/user/token_register", form -> new JSONObject()
-        .put("token", UUID.randomUUID().toString())
-        .put("expire", 7 * 24 * 3600)
-        .put("did", form.getOrDefault("did", ""))
-        .put("user_config", new JSONObject().put("user_id", "u_" + form.getOrDefault("did", "guest"))
-            .put("user_type", 0).put("login_type", "guest").put("recommend_switch", true)));
+    // a media user's ouid_params log it in as that user; without them the device is a guest
+    server.route(base + "/user/token_register", form -> {
+      JSONObject media = new JSONObject(form.getOrDefault("ouid_params", "{}"));
+      String ouid = media.optString("ouid", "");
+      return new JSONObject()
+          .put("token", UUID.randomUUID().toString())
+          .put("expire", 7 * 24 * 3600)
+          .put("did", form.getOrDefault("did", ""))
+          .put("user_config", new JSONObject().put("user_id", ouid.isEmpty() ? "u_" + form.getOrDefault("did", "guest") : "m_" + ouid)
+              .put("ouid", ouid).put("user_type", 0).put("login_type", ouid.isEmpty() ? "guest" : media.optString("login_type", "media"))
+              .put("recommend_switch", true));
+    });
     server.route(base + "/user/action_report", form -> new JSONObject());
     server.route(base + "/text2image/completions", AiApi::text2image);
     server.route(base + "/text2image/style_list", form -> page(catalog("styles"), form, "page_size", "style_list"));
@@ -62,6 +71,7 @@ final class AiApi {
     });
     server.route(base + "/voice/voice_synthesis", AiApi::synthesis);
     server.route(base + "/chat/completions", AiApi::chat);
+    server.webSocketRoute("/csj_ai/ws/api/v1/voice/voice_stream_bidirection", VoiceStream::new);
     server.route(base + "/user/query_protocol", form -> {
       JSONArray list = new JSONArray();
       List<String> types = List.of(form.getOrDefault("protocol_types", "").split(","));
@@ -140,6 +150,50 @@ final class AiApi {
   static JSONObject choice(String content, String finishReason) throws Exception {
     return new JSONObject().put("index", 0).put("finish_reason", finishReason == null ? JSONObject.NULL : finishReason)
         .put("message", new JSONObject().put("role", "assistant").put("content", content));
+  }
+
+  /**
+   * The streamed speech session over a WebSocket: unlock (-1 → -2), start connection (1 → 50), start session
+   * (100 → 150), each text (200) answered as a sentence (350, 352 with the tone as PCM, 351), finish (102 → 152).
+   * Frames go out as binary JSON {"event", "payload": "<json text>"}; an empty text is a common error (-99).
+   */
+  static final class VoiceStream extends WebSocketListener {
+    @Override
+    public void onMessage(WebSocket socket, String text) {
+      try {
+        JSONObject frame = new JSONObject(text);
+        switch (frame.optInt("event")) {
+          case -1: send(socket, -2, null); break;
+          case 1: send(socket, 50, null); break;
+          case 100: send(socket, 150, null); break;
+          case 200:
+            Map<String, String> form = new java.util.HashMap<>();
+            form.put("speed_text", new JSONObject(frame.optString("payload", "{}")).optString("speed_text"));
+            form.put("encoding", "pcm");
+            JSONObject speech;
+            try {
+              speech = (JSONObject) synthesis(form);
+            } catch (LocalServer.ApiError e) {
+              send(socket, -99, new JSONObject().put("code", e.code).put("msg", e.getMessage()));
+              break;
+            }
+            send(socket, 350, null);
+            send(socket, 352, new JSONObject().put("data", speech.toString()));
+            send(socket, 351, null);
+            break;
+          case 102: send(socket, 152, null); break;
+          default: send(socket, -98, null);
+        }
+      } catch (Exception e) {
+        socket.close(1011, String.valueOf(e.getMessage()));
+      }
+    }
+
+    private static void send(WebSocket socket, int event, JSONObject payload) throws Exception {
+      JSONObject frame = new JSONObject().put("event", event);
+      if (payload != null) frame.put("payload", payload.toString());
+      socket.send(ByteString.encodeUtf8(frame.toString()));
+    }
   }
 
   /** A tone of 150 ms a character, 16-bit mono PCM at 24 kHz (in a WAV file unless PCM is asked). */

@@ -1,20 +1,24 @@
 // Stand-in for the servers the app talks to (the AI server behind the PAI SDK, and later the content and goods
-// servers): one small HTTP server on this machine's loopback. Tests start and stop it; `main` runs it by hand.
+// servers): one small HTTP and WebSocket server (on okhttp's MockWebServer) on this machine's loopback. Tests start and stop it; `main` runs it by hand.
 package localserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,30 +54,38 @@ public final class LocalServer {
     byte[] answer(String path) throws Exception;
   }
 
-  private final HttpServer server;
+  private final MockWebServer server = new MockWebServer();
   private final Map<String, Route> routes = new ConcurrentHashMap<>();
   private final Map<String, RawRoute> rawRoutes = new ConcurrentHashMap<>();
+  private final Map<String, Supplier<WebSocketListener>> webSocketRoutes = new ConcurrentHashMap<>();
 
-  public LocalServer(int port) throws IOException {
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-    server.setExecutor(Executors.newFixedThreadPool(4));
-    server.createContext("/", this::handle);
+  public LocalServer() {
+    Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+    server.setDispatcher(new Dispatcher() {
+      @Override
+      public MockResponse dispatch(RecordedRequest request) {
+        return handle(request);
+      }
+    });
     AiApi.register(this);
     AhzyApi.register(this);
   }
 
   public static LocalServer start(int port) throws IOException {
-    LocalServer local = new LocalServer(port);
-    local.server.start();
+    LocalServer local = new LocalServer();
+    local.server.start(InetAddress.getLoopbackAddress(), port);
     return local;
   }
 
   public void stop() {
-    server.stop(0);
+    try {
+      server.shutdown();
+    } catch (IOException ignored) {
+    }
   }
 
   public int port() {
-    return server.getAddress().getPort();
+    return server.getPort();
   }
 
   public void route(String path, Route route) {
@@ -90,10 +102,18 @@ public final class LocalServer {
     return hits.getOrDefault(path, 0);
   }
 
-  private void handle(HttpExchange exchange) throws IOException {
-    String path = exchange.getRequestURI().getPath();
+  /** A WebSocket endpoint: a new listener for each connection. */
+  public void webSocketRoute(String path, Supplier<WebSocketListener> listener) {
+    webSocketRoutes.put(path, listener);
+  }
+
+  private MockResponse handle(RecordedRequest request) {
+    String path = request.getRequestUrl().encodedPath();
     hits.merge(path, 1, Integer::sum);
     String requestId = UUID.randomUUID().toString().replace("-", "");
+    if (webSocketRoutes.containsKey(path)) {
+      return new MockResponse().addHeader("X-Tt-Logid", requestId).withWebSocketUpgrade(webSocketRoutes.get(path).get());
+    }
     Route route = routes.get(path);
     for (Map.Entry<String, RawRoute> raw : rawRoutes.entrySet()) {
       if (route == null && path.startsWith(raw.getKey())) {
@@ -103,17 +123,8 @@ public final class LocalServer {
         } catch (Exception e) {
           image = null;
         }
-        if (image == null) {
-          exchange.sendResponseHeaders(404, -1);
-        } else {
-          exchange.getResponseHeaders().add("Content-Type", "image/png");
-          exchange.sendResponseHeaders(200, image.length);
-          try (OutputStream out = exchange.getResponseBody()) {
-            out.write(image);
-          }
-        }
-        exchange.close();
-        return;
+        if (image == null) return new MockResponse().setResponseCode(404);
+        return new MockResponse().addHeader("Content-Type", "image/png").setBody(new Buffer().write(image));
       }
     }
     byte[] body;
@@ -123,16 +134,16 @@ public final class LocalServer {
         status = 404;
         body = envelope(404, "no such api: " + path, null, requestId);
       } else {
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        if (exchange.getRequestURI().getRawQuery() != null) form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
+        Map<String, String> form = parseForm(request.getBody().readUtf8());
+        String query = request.getRequestUrl().encodedQuery();
+        if (query != null) form.putAll(parseForm(query));
         Object data;
         try {
           data = route.answer(form);
           if (data instanceof Events) {
             StringBuilder stream = new StringBuilder();
             for (JSONObject event : (Events) data) stream.append("data: ").append(event).append("\n\n");
-            send(exchange, 200, "text/event-stream", requestId, stream.toString().getBytes(StandardCharsets.UTF_8));
-            return;
+            return send(200, "text/event-stream", requestId, stream.toString().getBytes(StandardCharsets.UTF_8));
           }
           body = envelope(0, "success", data, requestId);
         } catch (ApiError e) {
@@ -143,16 +154,12 @@ public final class LocalServer {
       status = 500;
       body = ("{\"code\":500,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
     }
-    send(exchange, status, "application/json; charset=utf-8", requestId, body);
+    return send(status, "application/json; charset=utf-8", requestId, body);
   }
 
-  private static void send(HttpExchange exchange, int status, String type, String requestId, byte[] body) throws IOException {
-    exchange.getResponseHeaders().add("Content-Type", type);
-    exchange.getResponseHeaders().add("X-Tt-Logid", requestId);
-    exchange.sendResponseHeaders(status, body.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(body);
-    }
+  private static MockResponse send(int status, String type, String requestId, byte[] body) {
+    return new MockResponse().setResponseCode(status).addHeader("Content-Type", type).addHeader("X-Tt-Logid", requestId)
+        .setBody(new Buffer().write(body));
   }
 
   static byte[] envelope(int code, String msg, Object data, String requestId) throws JSONException {

@@ -12,6 +12,8 @@ import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
 import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsReq
 import com.bytedance.sdk.pai.model.PAIText2ImageConfig
 import com.bytedance.sdk.pai.model.RetryConfig
+import com.bytedance.sdk.pai.model.StreamIOTTSConfig
+import com.bytedance.sdk.pai.model.StreamOutputTTSConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.settings.SdkSettings
 import org.json.JSONObject
 import com.bytedance.sdk.pai.model.PAIError
@@ -24,6 +26,7 @@ import com.bytedance.sdk.pai.model.PAITTSSpeechModel
 import com.bytedance.sdk.pai.model.PAIText2ImageStyleDetailReq
 import com.bytedance.sdk.pai.model.PAIText2ImageStyleListReq
 import com.bytedance.sdk.pai.model.PAIUnlockModel
+import com.bytedance.sdk.pai.model.PAIUser
 import com.bytedance.sdk.pai.model.PAIVoiceTypeListReq
 import com.bytedance.sdk.pai.model.TTSEndStatus
 import com.pangrowth.empay.EMPaySdk
@@ -103,6 +106,16 @@ class PAIServiceCallsTest {
     }
 
     @Test
+    fun mediaUserLogsInAndOut() {
+        assertFalse(service.isLogin)
+        val user = call<PAIUser> { service.login("media-7", it) }.first!!
+        assertEquals("media-7" to "media", user.ouid to user.loginType)
+        assertTrue(service.isLogin)
+        call<PAIUser> { service.logout(it) }
+        assertFalse(service.isLogin)
+    }
+
+    @Test
     fun chatAnswersAtOnceOrAsAStream() {
         val whole = chat(false).single().choices.single().message.content
         assertEquals("收到1条消息，你说的是：画一只猫", whole)
@@ -141,6 +154,26 @@ class PAIServiceCallsTest {
         assertEquals(600L, speech!!.speechDuration)
         assertEquals(44 + 4 * 3600 * 2, Base64.decode(speech!!.speechData, Base64.DEFAULT).size)
         assertFalse(connection.isValid)
+    }
+
+    @Test
+    fun streamedSpeechComesSentenceBySentenceOverTheSocket() {
+        for (config in listOf(StreamIOTTSConfig.Builder().voiceType("child").build(), StreamOutputTTSConfig.Builder().build())) {
+            val steps = mutableListOf<String>()
+            val connection = service.createPAITTSConnection(PAIUnlockModel.Builder("free").build(), config, object : IPAITTSCompletionsListener {
+                override fun onStart(others: PAIOthers?) { steps.add("start") }
+                override fun onMessage(event: PAITTSSpeechEvent?, model: PAITTSSpeechModel?) {
+                    steps.add(model?.let { "$event ${Base64.decode(it.speechData, Base64.DEFAULT).size}" } ?: "$event")
+                }
+                override fun onEnd(status: TTSEndStatus) { steps.add("end ${status.statusCode}") }
+                override fun onError(error: PAIError) { steps.add("error ${error.code}") }
+            })!!
+            connection.sendTTSMessage(PAITTSMessage.Builder().type(PAITTSMessage.TTSMegType.MESSAGE).message("你好").build())
+            connection.sendTTSMessage(PAITTSMessage.Builder().type(PAITTSMessage.TTSMegType.STREAM_FINISH).build())
+            idleUntil { steps.lastOrNull()?.startsWith("end") == true || steps.lastOrNull()?.startsWith("error") == true }
+            assertEquals(listOf("start", "TTS_SENTENCE_START", "TTS_RESPONSE ${2 * 3600 * 2}", "TTS_SENTENCE_END", "end 10000"), steps)
+            assertFalse(connection.isValid)
+        }
     }
 
     @Test
