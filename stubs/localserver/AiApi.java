@@ -51,7 +51,10 @@ final class AiApi {
               .put("ouid", ouid).put("user_type", 0).put("login_type", ouid.isEmpty() ? "guest" : media.optString("login_type", "media"))
               .put("recommend_switch", true));
     });
-    server.route(base + "/user/action_report", form -> new JSONObject());
+    server.route(base + "/user/action_report", form -> {
+      server.reportedActions.add(new JSONObject(form.getOrDefault("params", "{}")).put("action", form.get("action")));
+      return new JSONObject();
+    });
     server.route(base + "/text2image/completions", AiApi::text2image);
     server.route(base + "/text2image/style_list", form -> page(catalog("styles"), form, "page_size", "style_list"));
     server.route(base + "/text2image/style_detail", form -> {

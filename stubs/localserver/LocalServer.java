@@ -45,7 +45,8 @@ public final class LocalServer {
   /** An answer sent as server-sent events, one "data:" line each. */
   public static final class Events extends java.util.ArrayList<JSONObject> {}
 
-  /** What the AI server keeps: the signed protocol ids. */
+  /** What the AI server keeps: the actions reported (their params with the action's name), the signed protocol ids. */
+  public final java.util.List<JSONObject> reportedActions = new java.util.concurrent.CopyOnWriteArrayList<>();
   private final Map<String, Integer> hits = new ConcurrentHashMap<>();
   final java.util.Set<String> signedProtocols = ConcurrentHashMap.newKeySet();
 

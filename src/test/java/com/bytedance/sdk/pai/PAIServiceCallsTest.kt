@@ -6,6 +6,8 @@ import com.bytedance.sdk.pai.interfaces.IPAITTSCompletionsListener
 import com.bytedance.sdk.pai.model.DirectIOTTSConfig
 import com.bytedance.sdk.pai.model.PAIChatCompletionsModel
 import com.bytedance.sdk.pai.model.PAIChatCompletionsReq
+import com.bytedance.sdk.pai.model.PAIAdType
+import com.bytedance.sdk.pai.model.PAIAdn
 import com.bytedance.sdk.pai.model.PAIChatConfig
 import com.bytedance.sdk.pai.model.PAIImageBase64
 import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
@@ -113,6 +115,21 @@ class PAIServiceCallsTest {
         assertTrue(service.isLogin)
         call<PAIUser> { service.logout(it) }
         assertFalse(service.isLogin)
+    }
+
+    @Test
+    fun customAdShowAndCloseAreReported() {
+        fun reported(event: String) = server.reportedActions.filter { it.optString("event_name") == event }
+        service.onCustomAdShow(PAIAdn.CSJ, PAIAdType.REWARD_VIDEO, "12.5")
+        idleUntil { reported("custom_ad_show_start").isNotEmpty() }
+        val start = reported("custom_ad_show_start").single()
+        assertEquals(listOf("ai_ad_show", "CSJ", "REWARD_VIDEO", "12.5"), listOf("action", "adn", "ad_type", "ecpm").map { start.optString(it) })
+        service.onCustomAdClose(PAIAdType.REWARD_VIDEO)
+        service.onCustomAdClose(PAIAdType.BANNER)
+        idleUntil { reported("custom_ad_show_end").size == 2 }
+        val ends = reported("custom_ad_show_end").associateBy { it.optString("ad_type") }
+        assertTrue(ends.getValue("REWARD_VIDEO").optLong("ad_time") >= 0)
+        assertEquals(-1L, ends.getValue("BANNER").optLong("ad_time"))
     }
 
     @Test
