@@ -222,7 +222,7 @@ final class AiApi {
   /** Draws an image from the prompt and the style (extra {"style": ...}) and answers it as base64 PNG. */
   static Object text2image(Map<String, String> form) throws Exception {
     String prompt = form.getOrDefault("prompt", "").trim();
-    if (prompt.isEmpty()) throw new LocalServer.ApiError(ERR_PROMPT_EMPTY, "prompt is empty");
+    if (prompt.isEmpty()) throw new LocalServer.ApiError(ERR_PROMPT_EMPTY, "prompt is empty", "prompt_empty");
     String style = "";
     if (form.containsKey("extra")) style = new JSONObject(form.get("extra")).optString("style", "");
     String base64 = Base64.getEncoder().encodeToString(render(prompt, style));

@@ -35,10 +35,17 @@ public final class LocalServer {
   /** An answer whose envelope carries an error code. */
   public static final class ApiError extends Exception {
     final int code;
+    /** The finer reason (sub_ret), "" when there is none. */
+    final String subRet;
 
     public ApiError(int code, String msg) {
+      this(code, msg, "");
+    }
+
+    public ApiError(int code, String msg, String subRet) {
       super(msg);
       this.code = code;
+      this.subRet = subRet;
     }
   }
 
@@ -148,7 +155,7 @@ public final class LocalServer {
           }
           body = envelope(0, "success", data, requestId);
         } catch (ApiError e) {
-          body = envelope(e.code, e.getMessage(), null, requestId);
+          body = envelope(e.code, e.getMessage(), null, requestId, e.subRet);
         }
       }
     } catch (Exception e) {
@@ -164,10 +171,14 @@ public final class LocalServer {
   }
 
   static byte[] envelope(int code, String msg, Object data, String requestId) throws JSONException {
+    return envelope(code, msg, data, requestId, "");
+  }
+
+  static byte[] envelope(int code, String msg, Object data, String requestId, String subRet) throws JSONException {
     JSONObject json = new JSONObject();
     json.put("code", code);
     json.put("msg", msg);
-    json.put("sub_ret", "");
+    json.put("sub_ret", subRet);
     json.put("request_id", requestId);
     json.put("data", data == null ? new JSONObject() : data);
     return json.toString().getBytes(StandardCharsets.UTF_8);

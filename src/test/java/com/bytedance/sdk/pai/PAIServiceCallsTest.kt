@@ -232,6 +232,8 @@ class PAIServiceCallsTest {
             assertEquals(40001 to 1, emptyPrompt(plain, null))
             settings.onSettingsUpdate(true, JSONObject("""{"retry_config":{"retry_code_list":["40004"]}}"""))
             assertEquals(40001 to 1, emptyPrompt(plain, retry))
+            settings.onSettingsUpdate(true, JSONObject("""{"retry_config":{"retry_sub_ret_list":["prompt_empty"]}}"""))
+            assertEquals(40001 to 3, emptyPrompt(plain, retry))
         } finally {
             settings.settingCfg = saved
         }
