@@ -1,4 +1,4 @@
-// Billing stand-in for the EMPay payment SDK (not served): payments stay unpaid unless a test marks one paid.
+// Billing stand-in for the EMPay payment SDK (not served): every payment stays unpaid.
 package com.pangrowth.empay;
 
 import android.util.Pair;

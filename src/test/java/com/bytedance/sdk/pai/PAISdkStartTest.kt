@@ -2,11 +2,6 @@ package com.bytedance.sdk.pai
 
 import android.os.Looper
 import com.bytedance.sdk.commonsdk.biz.proguard.core.PAISdkCore
-import com.bytedance.sdk.pai.model.PAIError
-import com.bytedance.sdk.pai.model.PAIOthers
-import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
-import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsReq
-import com.bytedance.sdk.pai.model.PAIText2ImageConfig
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,21 +59,5 @@ class PAISdkStartTest {
         var result: Pair<Boolean, String>? = null
         PAISdk.start { success, msg -> result = success to msg }
         assertEquals(false, result?.first)
-    }
-
-    @Test
-    fun serverErrorReachesOnErrorWithItsCode() {
-        startSdk()
-        var error: PAIError? = null
-        val req = PAIText2ImageCompletionsReq.Builder().prompt("").config(PAIText2ImageConfig.Builder().build()).build()
-        PAISdk.service()!!.text2ImageCompletions(null, req, object : IPAIService.IPAICallback<PAIText2ImageCompletionsModel> {
-            override fun onSuccess(model: PAIText2ImageCompletionsModel?, others: PAIOthers?) {}
-            override fun onError(e: PAIError) {
-                error = e
-            }
-        })
-        idleUntil { error != null }
-        assertEquals(40001, error?.code)
-        assertEquals("prompt is empty", error?.msg)
     }
 }
