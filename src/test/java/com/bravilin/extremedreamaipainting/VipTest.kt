@@ -16,6 +16,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.ChannelHelper
+import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import localserver.LocalServer
@@ -80,9 +81,17 @@ class VipTest {
         idleUntil { (prices.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, prices.adapter?.itemCount)
 
-        vip.onPayClick(prices)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        // back from Alipay unpaid, the waiting dialog's cancel and confirm each report once
+        for ((button, message) in listOf(0 to "用户取消支付", 1 to "用户确定支付")) {
+            vip.onPayClick(prices)
+            idleUntil { container.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
+            val wait = container.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<HuifuAlipayDialogBinding>>().single()
+            val buttons = (wait.binding!!.root as ViewGroup).getChildAt(1) as ViewGroup
+            buttons.getChildAt(button).performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == message }
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+            assertTrue(container.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+        }
         assertFalse(ChannelHelper.isChannelEnabled(app))
 
         // back offers the reduced price of the good whose reduced switch is on, with a running countdown

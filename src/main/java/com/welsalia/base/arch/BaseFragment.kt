@@ -36,6 +36,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
+    /** The page's state button (retry); a page that shows one overrides it. */
+    open fun send() {}
+
     /** True when the page took the back key itself. */
     open fun handleBackPressed(): Boolean = false
 

@@ -61,9 +61,10 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
             payResult.value = "下单失败"
             return@launch
         }
-        plugin.startPay(activity, goodInfo.name ?: "", goodInfo.realPrice.toFloat(), tradeNo, "", "", "vip") { success, msg, _ ->
+        plugin.startPay(activity, goodInfo.name ?: "", goodInfo.realPrice.toFloat(), tradeNo, "", "", "vip") { _, msg, _ ->
             viewModelScope.launch {
-                if (success && runCatching { api.isPaid(tradeNo) }.getOrDefault(false)) {
+                // the order server says whether it was paid, also when the user confirms in the waiting dialog
+                if (runCatching { api.isPaid(tradeNo) }.getOrDefault(false)) {
                     val until = System.currentTimeMillis() + goodInfo.days * 24L * 3600 * 1000
                     UserSessionStore.saveSession(getApplication(), User(id = tradeNo, vipExpireTime = until), null)
                 }

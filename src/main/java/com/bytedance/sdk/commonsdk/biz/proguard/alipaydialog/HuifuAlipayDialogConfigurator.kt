@@ -1,14 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.alipaydialog
 
-import com.welsalia.huifualipay.R
+import com.bravilin.extremedreamaipainting.R
+import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
 import com.rainy.dialog.CommonBindDialog
 
-object HuifuAlipayDialogConfigurator : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
+object HuifuAlipayDialogConfigurator : Function1<CommonBindDialog<HuifuAlipayDialogBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<HuifuAlipayDialogBinding>) {
         // This layout must match HuifuAlipayDialogBinding, the type the binder set below takes.
-        dialog.E = R.layout.huifu_alipay_dialog
-        dialog.b(false)
-        dialog.e(false)
-        dialog.D = HuifuAlipayDialogBinder
+        dialog.layoutId = R.layout.huifu_alipay_dialog
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.action = HuifuAlipayDialogBinder
     }
 }

@@ -10,7 +10,7 @@ class PayDialogClickListener(val target: View.OnCreateContextMenuListener?, val 
     override fun onClick(it: View?) {
         when (mode) {
             0 -> {
-                val fragment = target as BaseFragment
+                val fragment = target as BaseFragment<*>
                 fragment.send()
             }
 
