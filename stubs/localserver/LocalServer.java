@@ -56,6 +56,8 @@ public final class LocalServer {
   public final java.util.List<JSONObject> reportedActions = new java.util.concurrent.CopyOnWriteArrayList<>();
   private final Map<String, Integer> hits = new ConcurrentHashMap<>();
   final java.util.Set<String> signedProtocols = ConcurrentHashMap.newKeySet();
+  /** What the report hosts keep: each JSON body posted to a report path (gunzipped), by path. */
+  public final Map<String, java.util.List<JSONObject>> reports = new ConcurrentHashMap<>();
 
   /** A route that answers raw bytes of a content type for a path under its prefix. */
   public interface RawRoute {
@@ -77,6 +79,7 @@ public final class LocalServer {
     });
     AiApi.register(this);
     AhzyApi.register(this);
+    ApmApi.register(this);
   }
 
   public static LocalServer start(int port) throws IOException {
@@ -105,6 +108,11 @@ public final class LocalServer {
     rawRoutes.put(prefix, route);
   }
 
+  /** A path whose JSON bodies are kept in reports. */
+  public void reportRoute(String path) {
+    reports.put(path, new java.util.concurrent.CopyOnWriteArrayList<>());
+  }
+
   /** How many requests a path has had. */
   public int hits(String path) {
     return hits.getOrDefault(path, 0);
@@ -121,6 +129,16 @@ public final class LocalServer {
     String requestId = UUID.randomUUID().toString().replace("-", "");
     if (webSocketRoutes.containsKey(path)) {
       return new MockResponse().addHeader("X-Tt-Logid", requestId).withWebSocketUpgrade(webSocketRoutes.get(path).get());
+    }
+    if (reports.containsKey(path)) {
+      try {
+        okio.BufferedSource body = "gzip".equals(request.getHeader("Content-Encoding"))
+            ? okio.Okio.buffer(new okio.GzipSource(request.getBody())) : request.getBody();
+        reports.get(path).add(new JSONObject(body.readUtf8()));
+        return send(200, "application/json; charset=utf-8", requestId, "{\"message\":\"success\"}".getBytes(StandardCharsets.UTF_8));
+      } catch (Exception e) {
+        return new MockResponse().setResponseCode(400);
+      }
     }
     Route route = routes.get(path);
     for (Map.Entry<String, RawRoute> raw : rawRoutes.entrySet()) {

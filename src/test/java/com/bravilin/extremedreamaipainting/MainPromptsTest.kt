@@ -66,6 +66,7 @@ class MainPromptsTest {
         assertTrue(prefs.getBoolean("sp_ai_tips", false))
 
         val notice = main.bindDialog<DialogAiTips1Binding>().binding!!
+        Thread.sleep(450) // the throttled click guard, shared with the tests before
         notice.btnOk.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getBoolean("sp_ai_tips1", false))

@@ -56,12 +56,12 @@ internal class AggregationRecorder(
             val isNew = record == null
             if (record == null) {
                 record = EventRecord(
-                    eventName = eventName,
-                    sign = sign,
-                    eventType = flags,
-                    timestamp = System.currentTimeMillis(),
-                    params = params?.cloneObject(),
-                    range = range
+                    eventName,
+                    sign,
+                    flags,
+                    System.currentTimeMillis(),
+                    params?.cloneObject(),
+                    range
                 )
             }
             // Counts every call, including the one that created the record.

@@ -9,10 +9,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.tracker.UnitBean
 internal class CacheFlushAction(private val manager: AggregationManager, private val callback: UnitBean) :
     () -> Unit {
     override fun invoke() {
-        val list = manager.store.getAll()
+        val list = manager.eventStore.getAll()
         // The store is emptied before the callback runs, so each flush hands over its records
         // once.
-        manager.store.clear()
+        manager.eventStore.clear()
         callback.action.invoke(list)
     }
 }

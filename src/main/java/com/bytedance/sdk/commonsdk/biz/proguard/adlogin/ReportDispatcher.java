@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.apm.insight.CrashType;
 import com.apm.insight.entity.Header;
-import com.bytedance.sdk.commonsdk.biz.proguard.crashcontext.AppContextHolder;
-import com.bytedance.sdk.commonsdk.biz.proguard.crashreport.CrashReport;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder;
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.CrashReport;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public final class ReportDispatcher {
         // The key has the form android__<id>_<crash_time>_<crashType>. For example, id "abc" and
         // crash_time 12345 give "android__abc_12345_" followed by the crash type's string form.
         if (crashReport != null) {
-            JSONObject target = crashReport.data;
+            JSONObject target = crashReport.json;
             if (target != null && crashType != null) {
                 long optLong = target.optLong("crash_time");
                 String id = AppContextHolder.getInstance().getId();

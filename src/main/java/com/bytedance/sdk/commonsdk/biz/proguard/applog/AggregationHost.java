@@ -12,7 +12,7 @@ public interface AggregationHost {
      * Both property lists may be null, but the returned aggregation never is.
      */
     @NotNull
-    com.bytedance.applog.aggregation.b createAggregation(@NotNull String eventName, int algorithm, @Nullable List userProperties, @Nullable List deviceProperties);
+    com.bytedance.applog.aggregation.AggregationRecorder createAggregation(@NotNull String eventName, int algorithm, @Nullable List userProperties, @Nullable List deviceProperties);
 
     void postEvent(@NotNull UnitBean event);
 }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AggregationManager implements AggregationHost, TaskDispatcher {
     public final EventStore eventStore;
     public final Handler mainHandler;
-    public final ArrayList<com.bytedance.applog.aggregation.b> aggregations;
+    public final ArrayList<com.bytedance.applog.aggregation.AggregationRecorder> aggregations;
 
     public AggregationManager(@NotNull EventStoreImpl eventStore, @Nullable Looper mainLooper) {
         this.eventStore = eventStore;
@@ -42,18 +42,18 @@ public final class AggregationManager implements AggregationHost, TaskDispatcher
 
     @Override
     @NotNull
-    public com.bytedance.applog.aggregation.b createAggregation(@NotNull String eventName, int algorithm, @Nullable List userProperties, @Nullable List deviceProperties) {
+    public com.bytedance.applog.aggregation.AggregationRecorder createAggregation(@NotNull String eventName, int algorithm, @Nullable List userProperties, @Nullable List deviceProperties) {
         // Only user properties are sorted, into a new list, so their elements must be mutually
         // comparable. Device properties are passed as given.
         List sortedProperties = userProperties != null ? CollectionsKt.sorted((Iterable) userProperties) : null;
-        com.bytedance.applog.aggregation.b aggregation = new com.bytedance.applog.aggregation.b(eventName, algorithm, sortedProperties, deviceProperties, this.eventStore, this);
+        com.bytedance.applog.aggregation.AggregationRecorder aggregation = new com.bytedance.applog.aggregation.AggregationRecorder(eventName, algorithm, sortedProperties, deviceProperties, this.eventStore, this);
         this.aggregations.add(aggregation);
         return aggregation;
     }
 
     @Override
     public void postEvent(@NotNull UnitBean event) {
-        com.bytedance.applog.aggregation.a_2 action = new com.bytedance.applog.aggregation.a_2(this, event);
+        com.bytedance.applog.aggregation.CacheFlushAction action = new com.bytedance.applog.aggregation.CacheFlushAction(this, event);
         // This goes through runOnMainThread, so it runs inline when no looper was given.
         runOnMainThread(action);
     }

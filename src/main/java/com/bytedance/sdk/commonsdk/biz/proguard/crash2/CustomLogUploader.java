@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 import com.apm.insight.CrashType;
 import com.apm.insight.IUploadCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.collector.CollectorHub;
-import com.bytedance.sdk.commonsdk.biz.proguard.context.AppContextHolder;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder;
 import com.bytedance.sdk.commonsdk.biz.proguard.crashupload.LogFileManager;
 import com.bytedance.sdk.commonsdk.biz.proguard.executor.TaskExecutor;
-import com.bytedance.sdk.commonsdk.biz.proguard.report.CrashReport;
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.CrashReport;
 import com.bytedance.sdk.commonsdk.biz.proguard.upload.AlogUploadManager;
 
 import java.util.Map;

@@ -31,6 +31,16 @@ public final class AppConfig {
 
     @Nullable
     public Map<String, Object> cache;
+
+    /**
+     * Reads the version info into cache, once, before a report is sent.
+     */
+    public void prepare() {
+        if (cache == null) {
+            cache = getVersionInfo();
+        }
+    }
+
     @Nullable
     public Map<String, Object> getVersionInfo() {
         final Context ctx = context;

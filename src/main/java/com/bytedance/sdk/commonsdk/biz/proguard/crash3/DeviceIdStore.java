@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.device.DeviceIdProvider;
 import com.bytedance.sdk.commonsdk.biz.proguard.init.SdkGlobals;
 import com.bytedance.sdk.openadsdk.api.plugin.PluginPreferences;
 
@@ -18,7 +19,7 @@ public final class DeviceIdStore {
      * stored, "0" is returned.
      */
     public final String getDeviceId() {
-        String deviceId = SdkGlobals.LogCollector.DeviceIdProvider.getDeviceId();
+        String deviceId = DeviceIdProvider.getDeviceId(SdkGlobals.appContext);
         if (!TextUtils.isEmpty(deviceId) && !"0".equals(deviceId)) {
             return deviceId;
         }

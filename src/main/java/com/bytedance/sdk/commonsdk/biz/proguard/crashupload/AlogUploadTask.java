@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.apm.insight.CrashType;
 import com.apm.insight.n.f;
-import com.bytedance.sdk.commonsdk.biz.proguard.alog.AlogUploadManager;
+import com.bytedance.sdk.commonsdk.biz.proguard.upload.AlogUploadManager;
 import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder;
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.AlogUploadData;
-import com.bytedance.sdk.commonsdk.biz.proguard.file.FileUtils;
-import com.bytedance.sdk.commonsdk.biz.proguard.reflect.Logger;
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.FileUtils;
+import com.bytedance.sdk.commonsdk.biz.proguard.log.Logger;
 
 import java.util.List;
 

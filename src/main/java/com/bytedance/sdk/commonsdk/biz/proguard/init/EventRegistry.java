@@ -22,11 +22,13 @@ public final class EventRegistry {
 
     public final CopyOnWriteArrayList stopCallbacks;
 
+    public final CopyOnWriteArrayList crashCallbacks;
+
     public CrashListener crashListener = null;
 
     public EventRegistry() {
-        // 其中两个列表创建后未被保存
-        new CopyOnWriteArrayList<>();
+        // 其中一个列表创建后未被保存
+        crashCallbacks = new CopyOnWriteArrayList<>();
         startCallbacks = new CopyOnWriteArrayList<>();
         new CopyOnWriteArrayList<>();
         stopCallbacks = new CopyOnWriteArrayList<>();

@@ -10,7 +10,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.report.Reporter;
 import com.bytedance.sdk.commonsdk.biz.proguard.report.ReporterHolder;
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.DatabaseHelper;
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.StorageHolder;
-import com.bytedance.sdk.commonsdk.biz.proguard.util.VersionFieldLookup;
+import com.bytedance.sdk.commonsdk.biz.proguard.util.ProcessUtils;
 
 /**
  * Posted to the main handler by initInternal after appContext and runtime are set.
@@ -40,7 +40,7 @@ public final class InitTask implements Runnable {
         try {
             // A null runtime or a null process name throws here and leaves mainProcess true.
             Context context1 = SdkGlobals.runtime.context;
-            mainProcess = VersionFieldLookup.getProcessName().equals(ct.getPackageName());
+            mainProcess = ProcessUtils.getProcessName().equals(ct.getPackageName());
         } catch (Exception ex) {
         }
         if (mainProcess) {

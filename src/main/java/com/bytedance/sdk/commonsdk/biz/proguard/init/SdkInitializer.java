@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.assembler.CrashAssembler;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder;
 import com.bytedance.sdk.commonsdk.biz.proguard.ta.CrashHandler;
 import com.bytedance.sdk.commonsdk.biz.proguard.ta.CrashReportTask;
 import com.bytedance.sdk.commonsdk.biz.proguard.crash3.AppConfig;
@@ -69,6 +70,7 @@ public final class SdkInitializer {
         SdkGlobals.initTime = System.currentTimeMillis();
         // 存储context
         SdkGlobals.appContext = context;
+        AppContextHolder.appContext = context;
         // appContext and runtime must be set before InitTask is posted, because InitTask and
         // SessionReportTask read them.
         SdkGlobals.runtime = new AppConfig(context, config);

@@ -49,4 +49,7 @@ object Logger {
     val instance : LogDispatcher = LogDispatcher()
     fun i(message: String?) = instance.debug(message)
 
+    @JvmStatic
+    fun e(message: String?) = instance.error(null, message)
+
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.reflect
 import android.content.Context
 import android.text.TextUtils
 import com.bytedance.dq.d.ox
-import com.bytedance.sdk.commonsdk.biz.proguard.apm.AppContextHolder
+import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder
 import com.bytedance.sdk.commonsdk.biz.proguard.crash3.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.init.SdkGlobals
 import com.bytedance.sdk.commonsdk.biz.proguard.di.ModuleBuilder
@@ -11,7 +11,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.event.EventData
 import com.bytedance.sdk.commonsdk.biz.proguard.event.EventPayload
 import com.bytedance.sdk.commonsdk.biz.proguard.expression.ExpressionErrors
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.FileUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.storage.PathResolver
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.FileDirs
+import com.bytedance.sdk.commonsdk.biz.proguard.util.ProcessUtils
 import org.json.JSONException
 import java.io.File
 import java.util.HashMap
@@ -44,7 +45,7 @@ class TrackFileUtils : SetFactory {
             return try {
                 FileUtils.readText(
                     File(
-                        PathResolver.getRootDir(AppContextHolder.context),
+                        FileDirs.getRootDir(AppContextHolder.appContext),
                         "apminsight/TrackInfo/" + (ts - ts % 86400000L) / 86400000L + "/" + serviceName
                     )
                 )
@@ -61,8 +62,8 @@ class TrackFileUtils : SetFactory {
                 val now = System.currentTimeMillis()
                 val day = (now - now % 86400000L) / 86400000L
                 trackDir = File(
-                    PathResolver.getRootDir(AppContextHolder.context),
-                    "apminsight/TrackInfo/" + day + "/" + AppContextHolder.getProcessName()
+                    FileDirs.getRootDir(AppContextHolder.appContext),
+                    "apminsight/TrackInfo/" + day + "/" + ProcessUtils.getProcessName()
                 )
             }
             return trackDir
@@ -210,8 +211,8 @@ class TrackFileUtils : SetFactory {
                 return
             }
             val crashTime = header.optLong("crash_time")
-            val config: AppConfig? = SdkGlobals.appConfig
-            val aidValue = if (config != null) config.getParams().get("aid") else null
+            val config: AppConfig? = SdkGlobals.runtime
+            val aidValue = if (config != null) config.dataSource.getParams()?.get("aid") else null
             val aidText = aidValue as? String
             // aid stays 0 unless the config holds it as a String that parses to an int.
             var aid = 0
@@ -219,11 +220,11 @@ class TrackFileUtils : SetFactory {
                 try {
                     aid = aidText!!.toInt()
                 } catch (nfe: NumberFormatException) {
-                    val context: Context? = SdkGlobals.context
+                    val context: Context? = SdkGlobals.appContext
                     aid = 0
                 }
             }
-            val dbKey = SdkGlobals.getDatabase().getKey()
+            val dbKey = SdkGlobals.getDatabase().getDeviceId()
             // The key is written only with a positive crash time and aid, and a non-empty dbKey
             // other than "0".
             if (crashTime > 0 && aid > 0 && !TextUtils.isEmpty(dbKey) && "0" != dbKey) {

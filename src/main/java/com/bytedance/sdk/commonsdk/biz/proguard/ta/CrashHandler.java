@@ -55,7 +55,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             CrashListener listener = SdkGlobals.registry.crashListener;
             if (listener != null) {
                 try {
-                    shouldCollectLog = listener.shouldHandle(e, t);
+                    shouldCollectLog = listener.onCrash(e, t);
                 } catch (Throwable ignored) {
                 }
             }
@@ -70,7 +70,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 try {
                     CrashRecorder.record(e);
                 } catch (Throwable ignored) {
-                    Context context = SdkGlobals.context;
+                    Context context = SdkGlobals.appContext;
                 }
             }
             if (disposer != null) {
@@ -80,7 +80,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 "end dispose ".concat(String.valueOf(e));
             }
         } catch (Throwable ignored) {
-            Context context = SdkGlobals.context;
+            Context context = SdkGlobals.appContext;
         } finally {
             chainUncaught(t, e);
         }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ta;
 
 import com.bytedance.crash.model.CrashType;
-import com.bytedance.sdk.commonsdk.biz.proguard.assembly.CrashAssembler;
+import com.bytedance.sdk.commonsdk.biz.proguard.assembler.CrashAssembler;
 import com.bytedance.sdk.commonsdk.biz.proguard.init.SdkGlobals;
 import com.bytedance.sdk.commonsdk.biz.proguard.event.EventData;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.BaseTask;
@@ -28,15 +28,15 @@ public final class CrashReportTask extends BaseTask {
             EventData eventData = new EventData();
             eventData.put("data", data);
             eventData.put("userdefine", 1);
-            if (CrashAssembler.assembly == null) {
+            if (CrashAssembler.instance == null) {
                 throw new IllegalArgumentException("CrashContextAssembly not init");
             }
-            EventData cachedData = CrashAssembler.assembly.assemble(CrashType.CUSTOM_JAVA, eventData);
+            EventData cachedData = CrashAssembler.instance.assemble(CrashType.CUSTOM_JAVA, eventData);
             if (cachedData != null) {
                 // The uploader is created lazily from the global context on the first report that
                 // assembles.
                 if (CrashUploader.instance == null) {
-                    CrashUploader.instance = new CrashUploader(SdkGlobals.context);
+                    CrashUploader.instance = new CrashUploader(SdkGlobals.appContext);
                 }
                 JSONObject json = cachedData.json;
                 // A null or empty JSON object starts no thread, so nothing is uploaded for it.

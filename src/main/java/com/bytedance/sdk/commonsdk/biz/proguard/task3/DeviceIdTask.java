@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.appcontext.AppContextHolder;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder;
 import com.bytedance.sdk.commonsdk.biz.proguard.executor.ReportUploader;
-import com.bytedance.sdk.commonsdk.biz.proguard.reflect.Logger;
+import com.bytedance.sdk.commonsdk.biz.proguard.log.Logger;
 import com.bytedance.sdk.commonsdk.biz.proguard.strings.StringBuilders;
-import com.bytedance.sdk.commonsdk.biz.proguard.util.FileUtils;
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.FileUtils;
 
 /**
  * 获取DeviceId<br><br>

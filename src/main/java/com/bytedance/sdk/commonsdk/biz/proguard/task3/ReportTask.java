@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.appcontext.AppContextHolder;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.AppContextHolder;
 import com.bytedance.sdk.commonsdk.biz.proguard.executor.MainThreadDispatcher;
 import com.bytedance.sdk.commonsdk.biz.proguard.executor.ReportUploader;
 import com.bytedance.sdk.commonsdk.biz.proguard.executor.TaskExecutor;
