@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.d;
+import com.bytedance.adsdk.expr.core.types.ResultTypes;
 import com.bytedance.sdk.commonsdk.biz.proguard.invocation.FunctionInvocation;
-import com.bytedance.sdk.commonsdk.biz.proguard.node.ExpressionNode;
-import com.bytedance.sdk.commonsdk.biz.proguard.reflect.FunctionRegistry;
-import com.bytedance.sdk.commonsdk.biz.proguard.type.ResultType;
+import com.bytedance.sdk.commonsdk.biz.proguard.ast.ExpressionNode;
+import com.bytedance.sdk.commonsdk.biz.proguard.functions.FunctionRegistry;
+import com.bytedance.sdk.commonsdk.biz.proguard.types.ResultType;
 
 import java.util.Map;
 
@@ -41,18 +41,18 @@ public final class FunctionCall implements ExpressionNode {
         call.args=paramValue;
         // The default_key entry of the context goes to invoke first. It is null when the context
         // lacks that key.
-        return FunctionRegistry.get(call.name).invoke(contextModel.get("default_key"),call.args);
+        return FunctionRegistry.find(call.name).invoke(contextModel.get("default_key"),call.args);
     }
 
     @Override
-    public String toSource() {
+    public String describe() {
         StringBuilder builder = new StringBuilder();
         builder.append(functionName).append("(");
         if (arguments != null && arguments.length > 0) {
             // Every argument is followed by a comma, so two arguments print as name(a,b,) and none
             // as name().
             for (int i = 0; i < arguments.length; i++) {
-                builder.append(arguments[i].toSource())
+                builder.append(arguments[i].describe())
                         .append(",");
             }
         }
@@ -61,7 +61,7 @@ public final class FunctionCall implements ExpressionNode {
     }
 
     @Override
-    public ResultType getType() {
-        return d.METHOD;
+    public ResultType getResultType() {
+        return ResultTypes.METHOD;
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.ox;
+import com.bytedance.adsdk.expr.core.types.OperatorType;
 import com.bytedance.sdk.commonsdk.biz.proguard.reflect.TrackFileUtils;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class GreaterOrEqual extends BinaryNode {
     public GreaterOrEqual() {
-        super(ox.GT_EQ);
+        super(OperatorType.GT_EQ);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class GreaterOrEqual extends BinaryNode {
             return null;
         }
         // The right value must be a Number, or the cast throws ClassCastException.
-        return !TrackFileUtils.isLessThanAny(left, (Number) right);
+        return !TrackFileUtils.isLessThan(left, (Number) right);
     }
 }

@@ -28,7 +28,7 @@ public final class LessNode extends BinaryNode {
         if (rightExpVal == null) {
             return null;
         }
-        return TrackFileUtils.isLessThanAny(leftExpVal, (Number) rightExpVal);
+        return TrackFileUtils.isLessThan(leftExpVal, (Number) rightExpVal);
     }
 
 }

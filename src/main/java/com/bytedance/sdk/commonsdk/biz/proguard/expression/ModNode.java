@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
 import com.bytedance.adsdk.expr.core.types.OperatorType;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.errors.ExpressionErrors;
+import com.bytedance.sdk.commonsdk.biz.proguard.expression.ExpressionErrors;
 
 import java.util.Map;
 

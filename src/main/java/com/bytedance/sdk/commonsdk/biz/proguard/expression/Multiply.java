@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.ox;
-import com.bytedance.sdk.commonsdk.biz.proguard.error.ExpressionErrors;
+import com.bytedance.adsdk.expr.core.types.OperatorType;
+import com.bytedance.sdk.commonsdk.biz.proguard.expression.ExpressionErrors;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class Multiply extends BinaryNode {
      * long, float or double.
      */
     public Multiply() {
-        super(ox.MULTI);
+        super(OperatorType.MULTI);
     }
 
     /**

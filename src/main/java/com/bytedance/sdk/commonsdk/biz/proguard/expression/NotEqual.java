@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.ox;
+import com.bytedance.adsdk.expr.core.types.OperatorType;
 import com.bytedance.sdk.commonsdk.biz.proguard.io.IoUtils;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class NotEqual extends BinaryNode {
     public NotEqual() {
-        super(ox.NOT_EQ);
+        super(OperatorType.NOT_EQ);
     }
 
     /**

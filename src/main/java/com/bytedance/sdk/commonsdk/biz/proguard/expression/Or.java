@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.ox;
-import com.bytedance.sdk.commonsdk.biz.proguard.util.Booleans;
+import com.bytedance.adsdk.expr.core.types.OperatorType;
+import com.bytedance.sdk.commonsdk.biz.proguard.logic.Booleans;
 
 import java.util.Map;
 
@@ -12,18 +12,18 @@ import org.json.JSONObject;
  */
 public final class Or extends BinaryNode {
     public Or() {
-        super(ox.DOUBLE_BAR);
+        super(OperatorType.DOUBLE_BAR);
     }
 
     @Override
     public Object evaluate(Map<String, JSONObject> contextModel) {
         // This short-circuits: the right side is evaluated only when the left is not truthy. It
         // always returns a Boolean, never null.
-        return Booleans.isTruthy(left.evaluate(contextModel)) || Booleans.isTruthy(right.evaluate(contextModel));
+        return Booleans.isTrue(left.evaluate(contextModel)) || Booleans.isTrue(right.evaluate(contextModel));
     }
 
     @Override
     public String toString() {
-        return toSource();
+        return describe();
     }
 }

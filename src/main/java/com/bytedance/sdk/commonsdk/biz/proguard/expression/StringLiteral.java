@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.iw;
-import com.bytedance.sdk.commonsdk.biz.proguard.node.ExpressionNode;
+import com.bytedance.adsdk.expr.core.types.ResultTypes;
+import com.bytedance.sdk.commonsdk.biz.proguard.ast.ExpressionNode;
 import com.bytedance.sdk.commonsdk.biz.proguard.strings.StringUtils;
-import com.bytedance.sdk.commonsdk.biz.proguard.type.ResultType;
+import com.bytedance.sdk.commonsdk.biz.proguard.types.ResultType;
 
 import java.util.Map;
 
@@ -22,8 +22,8 @@ public final class StringLiteral implements ExpressionNode {
 
 
     @Override
-    public ResultType getType() {
-        return iw.STRING;
+    public ResultType getResultType() {
+        return ResultTypes.STRING;
     }
 
     /**
@@ -36,15 +36,15 @@ public final class StringLiteral implements ExpressionNode {
     }
 
     @Override
-    public String toSource() {
+    public String describe() {
         return StringUtils.concat(new StringBuilder("'"), value, "'");
     }
 
     /**
-     * This gives the same text as toSource, so printing the node shows the literal form.
+     * This gives the same text as describe, so printing the node shows the literal form.
      */
     @Override
     public String toString() {
-        return toSource();
+        return describe();
     }
 }

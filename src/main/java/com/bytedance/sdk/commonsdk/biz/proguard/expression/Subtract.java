@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.d.d.p.ox;
-import com.bytedance.sdk.commonsdk.biz.proguard.error.ExpressionErrors;
+import com.bytedance.adsdk.expr.core.types.OperatorType;
+import com.bytedance.sdk.commonsdk.biz.proguard.expression.ExpressionErrors;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class Subtract extends BinaryNode {
     public Subtract() {
-        super(ox.MINUS);
+        super(OperatorType.MINUS);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class VariableNode implements ExpressionNode {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAll(new StringBuilder("VariableNode [literals="), path, "]");
+        return StringUtils.concat(new StringBuilder("VariableNode [literals="), path, "]");
     }
 
     /**

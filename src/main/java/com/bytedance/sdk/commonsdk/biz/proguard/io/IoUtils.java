@@ -1,9 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.io;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.reflect.NumberComparator;
+
 import java.io.Closeable;
 
 /**
- * Closes a stream, ignoring a failure.
+ * Closes a stream, ignoring a failure; compares expression numbers across their boxed types.
  */
 public final class IoUtils {
     private IoUtils() {
@@ -17,5 +19,16 @@ public final class IoUtils {
             closeable.close();
         } catch (Exception ignored) {
         }
+    }
+
+    /** Integer 1 equals Long 1: whole numbers compare as long, with a Double as double, else as float. */
+    public static boolean numbersEqual(Number left, Number right) {
+        if (NumberComparator.isWhole(left) && NumberComparator.isWhole(right)) {
+            return left.longValue() == right.longValue();
+        }
+        if (left instanceof Double || right instanceof Double) {
+            return left.doubleValue() == right.doubleValue();
+        }
+        return left.floatValue() == right.floatValue();
     }
 }
