@@ -334,7 +334,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
   @Override
   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     if (pageChangeListener != null) {
-      TrackFileUtils.alignOffset(
+      TrackFileUtils.alignLength(
         position,
         items.size(),
         loop
@@ -345,7 +345,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
   @Override
   public void onPageSelected(int position) {
     if (pageChangeListener != null) {
-      int offset = TrackFileUtils.alignOffset(
+      int offset = TrackFileUtils.alignLength(
         position,
         items.size(),
         loop
@@ -371,8 +371,8 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
       unselectedParams.leftMargin = dotMargin;
       unselectedParams.rightMargin = dotMargin;
       ArrayList<View> dots = indicator.dots;
-      int previous = TrackFileUtils.alignOffset(indicator.currentPosition, dots.size(), indicator.loop);
-      int current = TrackFileUtils.alignOffset(position, dots.size(), indicator.loop);
+      int previous = TrackFileUtils.alignLength(indicator.currentPosition, dots.size(), indicator.loop);
+      int current = TrackFileUtils.alignLength(position, dots.size(), indicator.loop);
       if (dots.size() == 0) {
         current = 0;
       }
@@ -387,7 +387,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
         dots.get(current).setBackground(IndicatorView.createDotDrawable(indicator.selectedColor));
         dots.get(current).setLayoutParams(selectedParams);
         // This stores the raw pager position, not the dot index. Both are passed through
-        // alignOffset above.
+        // alignLength above.
         indicator.currentPosition = position;
       }
     }
@@ -508,7 +508,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
     // The index is computed from the current pager position before loop changes and before the
     // adapter count changes with it.
     if (loop != isLoop) {
-      int currentPosition = TrackFileUtils.alignOffset(
+      int currentPosition = TrackFileUtils.alignLength(
         viewPager.getCurrentItem(),
         items.size(),
         isLoop
@@ -564,7 +564,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
     public int getCount() {
       if (loop) {
         // Loop mode exposes Integer.MAX_VALUE virtual pages; instantiateItem passes each page's
-        // alignOffset result to createPageView.
+        // alignLength result to createPageView.
         return 2147483647;
       } else {
         return items.size();
@@ -584,7 +584,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
     public View instantiateItem(int position, ViewGroup container) {
       boolean isLoop = loop;
       int rawPosition = position;
-      int offset = TrackFileUtils.alignOffset(
+      int offset = TrackFileUtils.alignLength(
         position,
         items.size(),
         isLoop

@@ -11,4 +11,8 @@ object SystemUtils {
     /** Nothing to do: ImmersionBar picks the vendor's dark-font flag itself. */
     @JvmStatic
     fun applyDarkIconCompat() {}
+
+    /** A template attribute as a whole number; the default when it is missing or not one. */
+    @JvmStatic
+    fun toInt(value: String?, default: Int): Int = value?.trim()?.toIntOrNull() ?: default
 }

@@ -10,6 +10,10 @@ import com.bytedance.sdk.commonsdk.api.detector_api.AdEvent;
 import com.bytedance.sdk.commonsdk.api.detector_api.AdEventType;
 import com.bytedance.sdk.commonsdk.api.detector_api.AdType;
 import com.bytedance.sdk.commonsdk.api.detector_api.DetectResult;
+import com.bytedance.sdk.commonsdk.api.detector_api.IAdObserver;
+import com.bytedance.sdk.commonsdk.api.detector_api.IDetectCallback;
+import com.bytedance.sdk.commonsdk.api.detector_api.InitConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.lifecycle.ActivityLifecycleMonitor;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -26,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AdDetector {
 
     public final Handler mainHandler;
-    public final ArrayList activities;
+    public final ArrayList<IAdObserver> activities;
     public final LinkedHashMap<WeakReference<Activity>, AdActRecord> records;
     public boolean hasPending;
 
@@ -35,6 +39,32 @@ public final class AdDetector {
         mainHandler = new Handler(Looper.getMainLooper());
         activities = new ArrayList<>();
         records = new LinkedHashMap<WeakReference<Activity>, AdActRecord>();
+    }
+
+    /**
+     * Watches the application's activities for the ad pages of the config.
+     */
+    public final void doInit(InitConfig config) {
+        ActivityLifecycleMonitor.INSTANCE.register(config.getApplication(), new AdActLifecycleCallbacks(this, config));
+    }
+
+    public final void addActivity(IAdObserver observer) {
+        activities.add(observer);
+    }
+
+    public final void removeActivity(IAdObserver observer) {
+        activities.remove(observer);
+    }
+
+    /**
+     * Detects after the delay, on the main thread; hasPending is set until then.
+     */
+    public final void detectAdDelay(long delay, IDetectCallback<DetectResult<AdEvent>> callback) {
+        hasPending = true;
+        mainHandler.postDelayed(() -> {
+            hasPending = false;
+            new DetectCallbackRunnable(this, callback).run();
+        }, delay);
     }
 
     @NotNull

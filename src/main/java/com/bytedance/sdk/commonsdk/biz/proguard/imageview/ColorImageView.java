@@ -32,7 +32,7 @@ public abstract class ColorImageView extends com.bytedance.adsdk.ugeno.widget.im
         super.dq(attr, value);
         switch (attr) {
             case "textColor":
-                textColor = ColorParser.parse(value);
+                textColor = ColorParser.parseColor(value);
                 break;
         }
     }

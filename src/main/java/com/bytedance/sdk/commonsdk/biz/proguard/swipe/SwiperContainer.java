@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.bytedance.adsdk.ugeno.swiper.a_2;
+import com.bytedance.adsdk.ugeno.swiper.SwiperView;
 import com.bytedance.sdk.commonsdk.biz.proguard.widget.ScrollListener;
 
 /**
  * Child views come from the backing items, so each page shows the view of the item at its
  * position.
  */
-public final class SwiperContainer extends a_2<com.bytedance.adsdk.ugeno.ox.b> {
+public final class SwiperContainer extends SwiperView<com.bytedance.adsdk.ugeno.ox.b> {
 
     // Receives the attach, measure, layout, size and focus callbacks of this view
     public ScrollListener listener;
@@ -21,8 +21,8 @@ public final class SwiperContainer extends a_2<com.bytedance.adsdk.ugeno.ox.b> {
     }
 
     @Override
-    public final View mn(int position) {
-        com.bytedance.adsdk.ugeno.ox.b item = dq.get(position);
+    public final View getPageView(int position) {
+        com.bytedance.adsdk.ugeno.ox.b item = items.get(position);
         return item.kk();
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's animation renderer (a Lottie fork, not served; renderers are not rebuilt): animated float
+// values.
+package com.bytedance.sdk.commonsdk.biz.proguard.value;
+
+public final class FloatKeyframes {
+}
