@@ -5,9 +5,12 @@ package com.anythink.interstitial.api;
 import com.anythink.core.api.ATAdInfo;
 
 public abstract class ATInterstitialAutoEventListener {
-  public abstract void onInterstitialAdShow(ATAdInfo info);
+  public void onInterstitialAdShow(ATAdInfo info) {}
 
-  public abstract void onInterstitialAdClose(ATAdInfo info);
+  public void onInterstitialAdClose(ATAdInfo info) {}
 
   public void onInterstitialAdClicked(ATAdInfo info) {}
+  public void onInterstitialAdVideoStart(ATAdInfo info) {}
+  public void onInterstitialAdVideoEnd(ATAdInfo info) {}
+  public void onInterstitialAdVideoError(com.anythink.core.api.AdError error) {}
 }

@@ -3,8 +3,10 @@ package com.bytedance.sdk.commonsdk.biz.proguard.adlogin;
 import android.app.Application;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector;
-import com.bytedance.sdk.commonsdk.biz.proguard.preference.PreferenceUtilsKt;
-import com.squareup.moshi.q;
+import com.bytedance.sdk.commonsdk.biz.proguard.preference.PreferenceUtilsKtKt;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,13 +51,17 @@ public final class TestConfig {
         Application app = LazyInjector.resolve(Application.class, null, null);
         this.application = app;
         // A stored "testConfig" JSON overrides the defaults when present
-        String testConfigJson = PreferenceUtilsKt.getString2(app, "testConfig", null);
+        String testConfigJson = PreferenceUtilsKtKt.getString2(app, "testConfig", null);
         TestConfig2 testConfig2 = null;
         // A missing or empty stored string leaves testConfig null. Only non-empty text is parsed,
         // through the adapter from the injected q instance.
         if (testConfigJson != null) {
             if (!(testConfigJson.length() == 0)) {
-                testConfig2 = (TestConfig2) LazyInjector.resolve(q.class, null, null).a(TestConfig2.class).b(testConfigJson);
+                try {
+                    testConfig2 = LazyInjector.resolve(Moshi.class, null, null).adapter(TestConfig2.class).fromJson(testConfigJson);
+                } catch (IOException e) {
+                    testConfig2 = null;
+                }
             }
         }
         this.testConfig = testConfig2;
