@@ -50,6 +50,12 @@ final class AhzyApi {
       }
       throw new LocalServer.ApiError(40401, "no such good: " + goodId);
     });
+    // the store-advertising plug-in: report the ad shows from the second on; it keeps what is reported
+    server.route("/store/event_ops", form -> new JSONArray().put(new JSONObject().put("type", "AD_UP").put("op_value", 2)));
+    server.route("/store/event", form -> {
+      server.storeEvents.add(new JSONObject(form));
+      return new JSONObject();
+    });
     server.route("/ahzy/order/query", form -> {
       JSONObject order = ORDERS.get(form.getOrDefault("out_trade_no", ""));
       if (order == null) throw new LocalServer.ApiError(40402, "no such order");

@@ -3,6 +3,8 @@ package com.welsalia.common
 import android.content.Context
 import android.content.pm.PackageManager
 import com.welsalia.advertising.StoreAdvertisingPlugin
+import com.welsalia.common.plugin.IGravityEnginePlugin
+import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter
 import com.bytedance.sdk.commonsdk.biz.proguard.pay.PaymentHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
@@ -14,6 +16,7 @@ object ChannelHelper {
     }
 
     var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
+    var gravityEnginePlugin: IGravityEnginePlugin? = null
     var huifuAliPayPlugin: PaymentHandler? = null
     var huifuWePayPlugin: PaymentHandler? = null
     var presenter: SearchAdPresenter? = null
@@ -30,6 +33,15 @@ object ChannelHelper {
         context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             .metaData?.getString("CHANNEL")
     }.getOrNull() ?: "official"
+
+    /** Hands an ad event to the attribution SDK's plug-in, when the host gave one. */
+    fun sendAdEventToThirdSdk(helper: ChannelHelper, adType: TopOnGlobalCallBack.AdType, event: IGravityEnginePlugin.AdEvent) {
+        helper.gravityEnginePlugin?.onAdEvent(adType.name, event)
+    }
+
+    /** The store-advertising operations of an event type ("AD_UP": the ad show count), null without the plug-in. */
+    fun getStoreAdvertisingEventOps(type: String): List<StoreAdvertisingPlugin.EventOp>? =
+        storeAdvertisingPlugin?.eventOps?.filter { it.type == type }
 
     /** Whether the user may use the paid features: a member. */
     fun isChannelEnabled(context: Context): Boolean = UserSessionStore.getUser(context)?.isVip == true

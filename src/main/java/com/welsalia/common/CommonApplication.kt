@@ -1,9 +1,11 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AdCallbackListener
 import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AppParamsProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
 import com.bytedance.sdk.commonsdk.biz.proguard.shortcut.ShortcutUninstallConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.util.StatHelper
 import kotlinx.coroutines.MainScope
@@ -16,14 +18,17 @@ import org.koin.dsl.module
 
 /**
  * The framework's application: starts Koin with the application, then onBeforeInit, initModules and, once the
- * privacy agreement is accepted, initSdks (the remote switches first, then the app's block); then onAfterInit.
+ * privacy agreement is accepted, the global ad callback and initSdks (the remote switches first, then the app's
+ * block); then onAfterInit. It tracks the activity in front.
  */
 abstract class CommonApplication : Application(), AppParamsProvider {
     private val appScope = MainScope()
+    val activityTracker = ActivityTracker()
     private var sdksStarted = false
 
     override fun onCreate() {
         super.onCreate()
+        registerActivityLifecycleCallbacks(activityTracker)
         // One container per application instance (a test runner may create several in one process).
         if (GlobalContext.getOrNull() != null) stopKoin()
         startKoin {
@@ -45,6 +50,7 @@ abstract class CommonApplication : Application(), AppParamsProvider {
     private fun startSdks() {
         if (sdksStarted) return
         sdksStarted = true
+        GlobalCallbackHolder.callback = AdCallbackListener(this)
         initSdks { StatHelper.onEvent("ad_option_loaded") }
     }
 

@@ -1,6 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
 import com.anythink.basead.ui.component.emdcardimprove.RedPacketPage
 import com.bravilin.extremedreamaipainting.R
 import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.ExceptionMessages
@@ -10,12 +15,25 @@ import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.TestConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.bridge.BridgeValues
 import com.bytedance.sdk.commonsdk.biz.proguard.preference.putValue
 import com.bytedance.sdk.commonsdk.biz.proguard.reward.RewardVideoCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AdCallbackListener
+import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
 import com.bytedance.sdk.openadsdk.TTNativeAd
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.advertising.StoreAdvertisingPlugin
+import com.welsalia.common.ChannelHelper
+import com.welsalia.common.CommonApplication
+import com.welsalia.common.databinding.DialogAdErrorBinding
+import com.welsalia.common.plugin.IGravityEnginePlugin
+import com.welsalia.topon.TopOnGlobalCallBack
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,6 +89,48 @@ class AdGlueTest {
 
         val page = RedPacketPage(app).apply { addView(View(app).apply { id = R.id.tabhost }) }
         assertSame(page.getChildAt(0), ExceptionMessages.findViewByName(page, "tabhost", "id"))
+    }
+
+    @Test
+    fun globalAdCallbackCountsShowsReportsTheStoreAndShowsErrorsOnTheTestChannel() {
+        val server = LocalServer.start(LocalServer.DEFAULT_PORT)
+        try {
+            (app as CommonApplication).onAgreementAccepted()
+            val callback = GlobalCallbackHolder.callback as AdCallbackListener
+            ChannelHelper.storeAdvertisingPlugin = StoreAdvertisingPlugin().apply { init(app, "http://localhost:${server.port()}/store/") }
+            val thirdSdk = mutableListOf<String>()
+            ChannelHelper.gravityEnginePlugin = object : IGravityEnginePlugin {
+                override fun onAdEvent(adType: String, event: IGravityEnginePlugin.AdEvent) { thirdSdk += "$adType $event" }
+            }
+            waitFor { ChannelHelper.getStoreAdvertisingEventOps("AD_UP")!!.isNotEmpty() }
+            repeat(2) { callback.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL, ATAdInfo("p1")) }
+            waitFor { server.storeEvents.size == 3 }
+            assertEquals(setOf("AD_SHOW 1", "AD_SHOW 2", "AD_UP 2"), server.storeEvents.map { it.getString("type") + " " + it.optString("count", it.optString("value")) }.toSet())
+            assertEquals(listOf("INTERSTITIAL Show", "INTERSTITIAL Show"), thirdSdk)
+
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            callback.onAdError(TopOnGlobalCallBack.AdType.REWARD, AdError("4001", "no fill"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = Bundle().apply { putString("CHANNEL", "test") }
+            callback.onAdError(TopOnGlobalCallBack.AdType.REWARD, AdError("4001", "no fill"))
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            val dialog = activity.supportFragmentManager.fragments.single() as CommonBindDialog<DialogAdErrorBinding>
+            assertTrue(dialog.binding!!.title!!.startsWith("REWARD: "))
+        } finally {
+            ChannelHelper.gravityEnginePlugin = null
+            GlobalCallbackHolder.callback = null
+            server.stop()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
