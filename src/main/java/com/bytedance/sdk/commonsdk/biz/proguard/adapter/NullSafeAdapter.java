@@ -1,8 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.adapter;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.json.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
 
 import javax.annotation.Nullable;
 
@@ -18,7 +20,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
 
     @Override
     @Nullable
-    public final T fromJson(JsonReader jsonReader) {
+    public final T fromJson(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() != JsonReader.Token.NULL) {
             return this.delegate.fromJson(jsonReader);
         }
@@ -28,7 +30,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, @Nullable T t) {
+    public final void toJson(JsonWriter jsonWriter, @Nullable T t) throws IOException {
         if (t == null) {
             jsonWriter.nullValue();
         } else {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.shortcut;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.views.ViewUtilsKt;
+import com.bytedance.sdk.commonsdk.biz.proguard.views.ViewUtilsKtKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +23,7 @@ public final class ShortcutUninstallSwitcher {
         sb.append(this.interAd);
         sb.append(", nativeAd=");
         // The helper appends nativeAd and the closing parenthesis.
-        return ViewUtilsKt.appendBoolAndChar(sb, this.nativeAd, ')');
+        return ViewUtilsKtKt.appendBoolAndChar(sb, this.nativeAd, ')');
     }
 
     public ShortcutUninstallSwitcher(boolean splashAd, boolean interAd, boolean nativeAd) {

@@ -1,0 +1,72 @@
+package com.bytedance.sdk.commonsdk.biz.proguard
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.MotionEvent
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.adapter.NullSafeAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.gesture2.ImageMatrixHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.streamwrap.ForwardingSource
+import com.bytedance.sdk.commonsdk.biz.proguard.streamwrap.SourceDelegate
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The framework helpers: the image gesture and zoom helper, the status bar helper, the null-safe adapter, the byte source. */
+@RunWith(RobolectricTestRunner::class)
+class FrameworkHelpersTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun imageHelperPansAndZoomsWithinItsBounds() {
+        val view = ImageView(app)
+        view.setImageDrawable(BitmapDrawable(app.resources, Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)))
+        view.layout(0, 0, 100, 100)
+        val helper = ImageMatrixHelper(view)
+        helper.updateMatrix()
+        assertEquals(0, helper.horizontalScrollEdge)
+
+        fun touch(action: Int, x: Float) = helper.onTouch(view, MotionEvent.obtain(0, 0, action, x, 50f, 0))
+        touch(MotionEvent.ACTION_DOWN, 50f)
+        touch(MotionEvent.ACTION_MOVE, 20f)
+        assertEquals(-30f, helper.displayRect!!.left, 0.01f)
+        assertEquals(-1, helper.horizontalScrollEdge)
+        touch(MotionEvent.ACTION_MOVE, -200f)
+        assertEquals(-100f, helper.displayRect!!.left, 0.01f)
+        assertEquals(1, helper.horizontalScrollEdge)
+
+        helper.onScale(2f, 50f, 50f, 0f, 0f)
+        assertEquals(2f, helper.scale, 0.001f)
+        helper.onScale(5f, 50f, 50f, 0f, 0f)
+        assertEquals(3f, helper.scale, 0.001f)
+    }
+
+    @Test
+    fun statusBarHelperColoursBothBars() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        StatusBarHelper.setStatusBarStyle(activity, 0xFF112233.toInt(), 0xFF445566.toInt())
+        assertEquals(0xFF112233.toInt(), activity.window.statusBarColor)
+        assertEquals(0xFF445566.toInt(), activity.window.navigationBarColor)
+    }
+
+    @Test
+    fun nullSafeAdapterAndForwardingSourceDelegate() {
+        val adapter = NullSafeAdapter(Moshi.Builder().build().adapter(String::class.java))
+        assertNull(adapter.fromJson("null"))
+        assertEquals("\"a\"", adapter.toJson("a"))
+        assertEquals("null", adapter.toJson(null))
+
+        val source = ForwardingSource(SourceDelegate(byteArrayOf(1, 2, 3)))
+        assertEquals(1.toByte(), source.readByte())
+        assertEquals(1, source.skip(1))
+        assertEquals(1, source.available())
+        assertEquals(listOf<Byte>(1, 2, 3), source.openStream().readBytes().toList())
+    }
+}
