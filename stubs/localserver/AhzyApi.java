@@ -50,6 +50,12 @@ final class AhzyApi {
       }
       throw new LocalServer.ApiError(40401, "no such good: " + goodId);
     });
+    // the app's statistics records: kept as uploaded
+    server.route("/ahzy/statistics/upload", form -> {
+      JSONArray records = new JSONArray(form.getOrDefault("data", "[]"));
+      for (int i = 0; i < records.length(); i++) server.statistics.add(records.getJSONObject(i));
+      return new JSONObject();
+    });
     // the store-advertising plug-in: report the ad shows from the second on; it keeps what is reported
     server.route("/store/event_ops", form -> new JSONArray().put(new JSONObject().put("type", "AD_UP").put("op_value", 2)));
     server.route("/store/event", form -> {

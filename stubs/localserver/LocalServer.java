@@ -56,6 +56,8 @@ public final class LocalServer {
   public final java.util.List<JSONObject> reportedActions = new java.util.concurrent.CopyOnWriteArrayList<>();
   private final Map<String, Integer> hits = new ConcurrentHashMap<>();
   final java.util.Set<String> signedProtocols = ConcurrentHashMap.newKeySet();
+  /** What the company server keeps of the app's statistics: each uploaded record. */
+  public final java.util.List<JSONObject> statistics = new java.util.concurrent.CopyOnWriteArrayList<>();
   /** What the store-advertising server keeps: each reported event's form. */
   public final java.util.List<JSONObject> storeEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
   /** What the report hosts keep: each JSON body posted to a report path (gunzipped), by path. */

@@ -1,11 +1,22 @@
 package com.welsalia.common
 
+import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.plugin.IGravityEnginePlugin
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
+import com.bytedance.sdk.commonsdk.biz.proguard.statistics2.SimpleHttpRequest
+import com.welsalia.common.util.SimpleHttpUtil
+import com.welsalia.statistics.db.StatisticsDatabase
+import com.welsalia.statistics.db.entity.StatisticsEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 import com.bytedance.sdk.commonsdk.biz.proguard.pay.PaymentHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
 
@@ -42,6 +53,32 @@ object ChannelHelper {
     /** The store-advertising operations of an event type ("AD_UP": the ad show count), null without the plug-in. */
     fun getStoreAdvertisingEventOps(type: String): List<StoreAdvertisingPlugin.EventOp>? =
         storeAdvertisingPlugin?.eventOps?.filter { it.type == type }
+
+    /**
+     * Keeps the statistics records (stamped with the time and the user), then uploads every kept record to the
+     * company server and deletes those it took; records it did not take wait for the next upload.
+     */
+    fun uploadStatistics(items: List<StatisticsEntity>) {
+        val app = LazyInjector.resolve(Application::class.java, null, null)
+        GlobalScope.launch(Dispatchers.IO) {
+            val dao = StatisticsDatabase.get(app).statisticsDao()
+            items.forEach {
+                if (it.time == 0L) it.time = System.currentTimeMillis()
+                if (it.user == null) it.user = UserSessionStore.getUser(app)?.id
+            }
+            dao.insert(items)
+            val pending = dao.queryAll()
+            if (pending.isEmpty()) return@launch
+            val data = JSONArray(pending.map {
+                JSONObject().put("name", it.name).put("user", it.user).put("action", it.action).put("obj", it.obj)
+                    .put("time", it.time).put("versionCode", it.versionCode).put("extra", it.extra)
+            })
+            val base = app.getString(app.resources.getIdentifier("ahzy_api_base_url", "string", app.packageName))
+            val answer = SimpleHttpUtil.execute(SimpleHttpRequest(base + "ahzy/statistics/upload", SimpleHttpUtil.SimpleRequestMethod.POST, true)
+                .apply { addParam(data.toString(), "data"); addParam(app.packageName, "package") })
+            if (answer != null && runCatching { JSONObject(answer).optInt("code", -1) }.getOrDefault(-1) == 0) dao.delete(pending)
+        }
+    }
 
     /** Whether the user may use the paid features: a member. */
     fun isChannelEnabled(context: Context): Boolean = UserSessionStore.getUser(context)?.isVip == true

@@ -12,7 +12,7 @@ fun String.base64Encode2(): String {
     return String(Base64.encode(toByteArray(), Base64.NO_WRAP), Charset.defaultCharset())
 }
 
-fun Logger.Logger.reportError(msg: String) {
+fun Logger.LogDispatcher.reportError(msg: String) {
     debug(msg)
     // The message is logged locally and uploaded as one entry named log with action error, whose
     // extra is {"msg": msg}.
