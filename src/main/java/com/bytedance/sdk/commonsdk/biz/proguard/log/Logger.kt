@@ -22,6 +22,7 @@ object Logger {
          */
         fun setTag(tag: String) = trees.forEach { it.tag.set(tag) }
         fun log(message: String?) = debug(message)
+        fun d(message: String?) = debug(message)
     }
 
     abstract class LogTree {
@@ -51,5 +52,7 @@ object Logger {
 
     @JvmStatic
     fun e(message: String?) = instance.error(null, message)
+
+    fun error(t: Throwable?) = instance.error(t, t?.message)
 
 }

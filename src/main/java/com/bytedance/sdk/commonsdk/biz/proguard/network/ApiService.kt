@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network
 
-import com.bytedance.sdk.commonsdk.biz.proguard.nj.b0
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.d
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.e
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.f
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.j
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.o
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.s
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.u
-import com.bytedance.sdk.commonsdk.biz.proguard.oj.y
+import retrofit2.Response as b0
+import retrofit2.http.Body as a_2
+import retrofit2.http.FieldMap as d
+import retrofit2.http.FormUrlEncoded as e
+import retrofit2.http.GET as f
+import retrofit2.http.HeaderMap as j
+import retrofit2.http.POST as o
+import retrofit2.http.Path as s
+import retrofit2.http.QueryMap as u
+import retrofit2.http.Url as y
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 

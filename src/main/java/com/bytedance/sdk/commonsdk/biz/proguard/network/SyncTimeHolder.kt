@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.injection.Injector
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 import com.bytedance.sdk.commonsdk.biz.proguard.preference.getLong2
 
 /**
@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.preference.getLong2
  */
 object SyncTimeHolder {
     val diffTimeLazy: Lazy<Long> = lazy {
-        getLong2(Injector.get(Application::class.java, null, null), "sp_diff_time", 0L)
+        LazyInjector.resolve(Application::class.java, null, null).getLong2("sp_diff_time", 0L)
     }
 
     var cachedDiffTime: Long? = null

@@ -1,0 +1,42 @@
+package com.bytedance.sdk.commonsdk.biz.proguard
+
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ApiService
+import com.bytedance.sdk.commonsdk.biz.proguard.network.RetryInterceptor
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+
+/** The framework's HTTP pieces: the Retrofit API service and the retry interceptor. */
+@RunWith(RobolectricTestRunner::class)
+class HttpStackTest {
+    @Test
+    fun apiServiceCallsTheServerAndTheRetryInterceptorPassesAnswersAndFailures() {
+        val server = LocalServer.start(LocalServer.DEFAULT_PORT)
+        try {
+            val client = OkHttpClient.Builder().addInterceptor(RetryInterceptor()).build()
+            val api = Retrofit.Builder().baseUrl("http://localhost:${server.port()}/").client(client).build().create(ApiService::class.java)
+            val form = runBlocking { api.postFormUrl("ahzy/switches", mapOf("package" to "p"), mapOf("X-Test" to "1")) }
+            assertTrue(JSONObject(form.body()!!.string()).getJSONObject("data").getBoolean("splash_ad"))
+            val get = runBlocking { api.getWithQuery("http://localhost:${server.port()}/nothing", emptyMap(), emptyMap()) }
+            assertEquals(404, get.code())
+
+            val missing = client.newCall(Request.Builder().url("http://localhost:${server.port()}/nothing").build()).execute()
+            assertEquals(404, missing.code())
+        } finally {
+            server.stop()
+        }
+        val offline = OkHttpClient.Builder().addInterceptor(RetryInterceptor()).build()
+        val error = assertThrows(IOException::class.java) { offline.newCall(Request.Builder().url("http://localhost:1/").build()).execute() }
+        assertEquals("All retry failed", error.message)
+    }
+}
