@@ -1,7 +1,7 @@
 package com.welsalia.base.coroutine.cache
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.injection.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileWriter
@@ -21,7 +21,7 @@ internal class DiskCache(
      * storage is unavailable, so the internal cache dir is used then.
      */
     private val diskLruCache by lazy {
-        val application = a_2.b(Application::class.java).value
+        val application = LazyInjector.resolve(Application::class.java, null, null)
         val cacheDir = application.externalCacheDir ?: application.cacheDir
         val fileDir = File(cacheDir, "network")
         fileDir.open(cacheVersion, valueCount, maxSize)

@@ -1,6 +1,7 @@
 package com.welsalia.base.coroutine.cache
 
-import com.bytedance.sdk.commonsdk.biz.proguard.injection.a_2
+import com.bumptech.glide.util.LruCache
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 import java.net.URLEncoder
@@ -31,11 +32,11 @@ internal class NetworkCache {
     }
 
     private val memoryCache by lazy {
-        com.bytedance.sdk.commonsdk.biz.proguard.r2.b(maxSize)
+        LruCache<String, String>(maxSize)
     }
 
     fun <T> get(key: String, type: Type): T? {
-        var value: Any? = memoryCache.a.a.get(key)
+        var value: Any? = memoryCache.get(key)
         if (value == null) {
             // The disk key is the URL-encoded form, so "a b/c" becomes "a+b%2Fc". Memory uses the
             // raw key, and a disk hit is not copied back into memory.
@@ -45,7 +46,7 @@ internal class NetworkCache {
             }
         }
 
-        val adapter = a_2.b(Moshi::class.java).value.adapter<T>(type)
+        val adapter = LazyInjector.resolve(Moshi::class.java, null, null).adapter<T>(type)
         return adapter.fromJson(value.toString())
     }
 
@@ -55,9 +56,9 @@ internal class NetworkCache {
             return
         }
 
-        val adapter = a_2.b(Moshi::class.java).value.adapter<T>(type)
+        val adapter = LazyInjector.resolve(Moshi::class.java, null, null).adapter<T>(type)
         val valueJson = adapter.toJson(value)
-        memoryCache.a.a.put(key, valueJson)
+        memoryCache.put(key, valueJson)
         diskCache.put(URLEncoder.encode(key, "utf-8"), valueJson)
     }
 
