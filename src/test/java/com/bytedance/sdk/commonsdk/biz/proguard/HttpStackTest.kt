@@ -39,4 +39,9 @@ class HttpStackTest {
         val error = assertThrows(IOException::class.java) { offline.newCall(Request.Builder().url("http://localhost:1/").build()).execute() }
         assertEquals("All retry failed", error.message)
     }
+
+    @Test
+    fun mapConverterReadsJsonAsAMap() {
+        assertEquals(mapOf("a" to 1.0, "b" to "x"), com.bytedance.sdk.commonsdk.biz.proguard.alipaydialog.MapConverter().fromJson("""{"a":1,"b":"x"}"""))
+    }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.util
 
-import com.bytedance.sdk.commonsdk.biz.proguard.token.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 
 /**
  * Concrete subclass that fixes the type argument to Any.
