@@ -127,7 +127,11 @@ public final class LocalServer {
     webSocketRoutes.put(path, listener);
   }
 
+  /** The last request the server had. */
+  public volatile RecordedRequest lastRequest;
+
   private MockResponse handle(RecordedRequest request) {
+    lastRequest = request;
     String path = request.getRequestUrl().encodedPath();
     hits.merge(path, 1, Integer::sum);
     String requestId = UUID.randomUUID().toString().replace("-", "");

@@ -1,6 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard
 
 import com.bytedance.sdk.commonsdk.biz.proguard.network.ApiService
+import com.bytedance.sdk.commonsdk.biz.proguard.network.HttpLogFileInterceptor
+import com.bytedance.sdk.commonsdk.biz.proguard.network.NetworkConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.ReleaseNetworkConfig
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.bytedance.sdk.commonsdk.biz.proguard.network.RetryInterceptor
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -43,5 +48,29 @@ class HttpStackTest {
     @Test
     fun mapConverterReadsJsonAsAMap() {
         assertEquals(mapOf("a" to 1.0, "b" to "x"), com.bytedance.sdk.commonsdk.biz.proguard.alipaydialog.MapConverter().fromJson("""{"a":1,"b":"x"}"""))
+    }
+
+    @Test
+    fun networkConfigSendsTheCommonParamsAndHeadersAndLogsToAFileOnTheTestChannel() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = LocalServer.start(LocalServer.DEFAULT_PORT)
+        try {
+            val base = "http://localhost:${server.port()}/"
+            val api = NetworkConfig().createRetrofit(base).create(ApiService::class.java)
+            runBlocking { api.postFormUrl("ahzy/switches", mapOf("a" to "1"), emptyMap()) }
+            val request = server.lastRequest!!
+            assertEquals("android", request.requestUrl.queryParameter("device_platform"))
+            assertEquals(app.packageName, request.requestUrl.queryParameter("package"))
+            assertEquals("android", request.getHeader("platform"))
+
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
+                android.os.Bundle().apply { putString("CHANNEL", "test") }
+            HttpLogFileInterceptor.httpLogFile.writeText("")
+            val logged = ReleaseNetworkConfig().createRetrofit(base).create(ApiService::class.java)
+            runBlocking { logged.postFormUrl("ahzy/switches", mapOf("a" to "1"), emptyMap()) }
+            assertTrue(HttpLogFileInterceptor.httpLogFile.readText().contains("splash_ad"))
+        } finally {
+            server.stop()
+        }
     }
 }

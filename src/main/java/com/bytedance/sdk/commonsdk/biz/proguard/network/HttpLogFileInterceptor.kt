@@ -2,10 +2,10 @@ package com.bytedance.sdk.commonsdk.biz.proguard.network
 
 import android.content.Context
 import android.net.Uri
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.data.bean.HttpLog
 import com.bytedance.sdk.commonsdk.biz.proguard.utf8.isProbablyUtf8
-import com.bytedance.sdk.commonsdk.biz.proguard.koincontext.a_2
+import org.koin.core.context.GlobalContext
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -94,8 +94,8 @@ class HttpLogFileInterceptor : Interceptor {
         val httpLog = HttpLog(requestTime, requestMsg.toString(), responseTime, responseMsg)
 
         synchronized(this@HttpLogFileInterceptor) {
-            val module = a_2.a().a.c()
-            val moshi = module.c(null, Moshi::class, null) as Moshi
+            val module = GlobalContext.get()
+            val moshi = module.get<Any>(Moshi::class, null, null) as Moshi
             val type = Types.newParameterizedType(List::class.java, HttpLog::class.java)
             val httpLogListAdapter = moshi.adapter<List<HttpLog>>(type)
             val list = buildList {
@@ -125,8 +125,8 @@ class HttpLogFileInterceptor : Interceptor {
     companion object {
         @JvmField
         val httpLogFile: File = run {
-            val module = a_2.a().a.c()
-            val context = module.c(null, Context::class, null) as Context
+            val module = GlobalContext.get()
+            val context = module.get<Any>(Context::class, null, null) as Context
             File((context.externalCacheDir ?: context.cacheDir), "httpLog.log")
         }
 

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AhzyParamsProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AppParamsProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.http.BaseHttpConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.injection.Injector
-import com.bytedance.sdk.commonsdk.biz.proguard.nj.c0
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
+import retrofit2.Retrofit
 import com.bytedance.sdk.commonsdk.biz.proguard.utf8.CommonHeaderInterceptor
 import okhttp3.OkHttpClient
 
@@ -14,13 +14,13 @@ import okhttp3.OkHttpClient
  * 网络配置
  */
 open class NetworkConfig : BaseHttpConfig() {
-    private fun c0.b.addFastJsonConverter() {
-        d.add(
-            com.bytedance.sdk.commonsdk.biz.proguard.v3.b(moshi ?: throw NullPointerException("moshi == null"))
+    private fun Retrofit.Builder.addFastJsonConverter() {
+        addConverterFactory(
+            retrofit2.converter.moshi.MoshiConverterFactory.create(moshi ?: throw NullPointerException("moshi == null"))
         )
     }
 
-    final override fun addConverterFactory(retrofitBuilder: c0.b) {
+    final override fun addConverterFactory(retrofitBuilder: Retrofit.Builder) {
         retrofitBuilder.addFastJsonConverter()
     }
 
@@ -48,8 +48,8 @@ open class NetworkConfig : BaseHttpConfig() {
             // 域名切换
             addInterceptor(DomainFallbackInterceptor(arrayOf("server1.example", "server2.example")))
 
-            val application = Injector.get(Application::class.java, null, null)
-            (application as AhzyParamsProvider).isDebug
+            val application = LazyInjector.resolve(Application::class.java, null, null)
+            (application as AppParamsProvider).isDebug()
             if (ChannelHelper.getChannel(application) == "test") {
                 // 请求与响应输出为日志文件
                 addInterceptor(HttpLogFileInterceptor())

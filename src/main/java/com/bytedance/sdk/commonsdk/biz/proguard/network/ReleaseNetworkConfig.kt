@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.ChannelHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AhzyParamsProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AppParamsProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.http.BaseHttpConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.injection.Injector
-import com.bytedance.sdk.commonsdk.biz.proguard.nj.c0
+import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
+import retrofit2.Retrofit
 import com.bytedance.sdk.commonsdk.biz.proguard.utf8.CommonHeaderInterceptor
 import okhttp3.OkHttpClient
 
@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient
  * 网络配置
  */
 class ReleaseNetworkConfig : BaseHttpConfig() {
-    override fun addConverterFactory(retrofitBuilder: c0.b) = Unit
+    override fun addConverterFactory(retrofitBuilder: Retrofit.Builder) = Unit
 
     override fun configureClient(clientBuilder: OkHttpClient.Builder) {
         clientBuilder.apply {
@@ -24,8 +24,8 @@ class ReleaseNetworkConfig : BaseHttpConfig() {
             // 失败重试拦截器
             addInterceptor(RetryInterceptor())
 
-            val application = Injector.get(Application::class.java, null, null)
-            (application as AhzyParamsProvider).isDebug
+            val application = LazyInjector.resolve(Application::class.java, null, null)
+            (application as AppParamsProvider).isDebug()
             if (ChannelHelper.getChannel(application) == "test") {
                 // 请求与响应输出为日志文件
                 addInterceptor(HttpLogFileInterceptor())
@@ -33,7 +33,7 @@ class ReleaseNetworkConfig : BaseHttpConfig() {
 
             addInterceptor(
                 HttpLoggingInterceptor().apply {
-                    (Injector.get(Application::class.java, null, null) as AhzyParamsProvider).isDebug
+                    (LazyInjector.resolve(Application::class.java, null, null) as AppParamsProvider).isDebug()
                     level = HttpLoggingInterceptor.Level.NONE
                 },
             )
