@@ -50,6 +50,12 @@ final class AhzyApi {
       }
       throw new LocalServer.ApiError(40401, "no such good: " + goodId);
     });
+    // a login gives the user of its id
+    server.route("/ahzy/login", form -> {
+      String id = form.getOrDefault("login_id", "");
+      if (id.isEmpty()) throw new LocalServer.ApiError(40001, "login id missing");
+      return new JSONObject().put("id", id).put("nickName", "user " + id).put("vipExpireTime", 0);
+    });
     // the app's statistics records: kept as uploaded
     server.route("/ahzy/statistics/upload", form -> {
       JSONArray records = new JSONArray(form.getOrDefault("data", "[]"));

@@ -168,7 +168,17 @@ public final class LocalServer {
         status = 404;
         body = envelope(404, "no such api: " + path, null, requestId);
       } else {
-        Map<String, String> form = parseForm(request.getBody().readUtf8());
+        String text = request.getBody().readUtf8();
+        Map<String, String> form = new LinkedHashMap<>();
+        if (text.startsWith("{")) {
+          JSONObject json = new JSONObject(text);
+          for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            form.put(key, json.optString(key));
+          }
+        } else {
+          form = parseForm(text);
+        }
         String query = request.getRequestUrl().encodedQuery();
         if (query != null) form.putAll(parseForm(query));
         Object data;

@@ -73,4 +73,17 @@ class HttpStackTest {
             server.stop()
         }
     }
+
+    @Test
+    fun loginRepositoryLogsInThroughTheCompanyApi() {
+        val server = LocalServer.start(LocalServer.DEFAULT_PORT)
+        try {
+            val resp = runBlocking { com.bytedance.sdk.commonsdk.biz.proguard.adlogin.LoginRepository().login(com.welsalia.common.data.bean.LoginReq("u1")) }
+            assertEquals(0, resp!!.code)
+            assertEquals("u1", resp.data!!.id)
+            assertEquals("u1", server.lastRequest!!.requestUrl.queryParameter("login_id"))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 class LoginRepository {
 
     suspend fun login(req: LoginReq): LoginResp<User>? {
-        val api = LazyInjector.inject(AhzyApi::class.java, null, null)
+        val api = LazyInjector.resolve(AhzyApi::class.java, null, null)
         // Throws NullPointerException when loginId is null. The ID is passed separately from req.
         return api.login(
             req,
