@@ -15,6 +15,8 @@ import com.welsalia.statistics.db.entity.StatisticsEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 import com.bytedance.sdk.commonsdk.biz.proguard.pay.PaymentHandler
@@ -33,6 +35,7 @@ object ChannelHelper {
     var presenter: SearchAdPresenter? = null
         private set
     val settings = Settings()
+    private val statisticsUpload = Mutex()
 
     fun bindPresenter(presenter: SearchAdPresenter, useDispatchLayout: Boolean) {
         this.presenter = presenter
@@ -56,11 +59,12 @@ object ChannelHelper {
 
     /**
      * Keeps the statistics records (stamped with the time and the user), then uploads every kept record to the
-     * company server and deletes those it took; records it did not take wait for the next upload.
+     * company server and deletes those it took; records it did not take wait for the next upload. One upload runs
+     * at a time, so no record is sent twice.
      */
     fun uploadStatistics(items: List<StatisticsEntity>) {
         val app = LazyInjector.resolve(Application::class.java, null, null)
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.IO) { statisticsUpload.withLock {
             val dao = StatisticsDatabase.get(app).statisticsDao()
             items.forEach {
                 if (it.time == 0L) it.time = System.currentTimeMillis()
@@ -68,7 +72,7 @@ object ChannelHelper {
             }
             dao.insert(items)
             val pending = dao.queryAll()
-            if (pending.isEmpty()) return@launch
+            if (pending.isEmpty()) return@withLock
             val data = JSONArray(pending.map {
                 JSONObject().put("name", it.name).put("user", it.user).put("action", it.action).put("obj", it.obj)
                     .put("time", it.time).put("versionCode", it.versionCode).put("extra", it.extra)
@@ -77,7 +81,7 @@ object ChannelHelper {
             val answer = SimpleHttpUtil.execute(SimpleHttpRequest(base + "ahzy/statistics/upload", SimpleHttpUtil.SimpleRequestMethod.POST, true)
                 .apply { addParam(data.toString(), "data"); addParam(app.packageName, "package") })
             if (answer != null && runCatching { JSONObject(answer).optInt("code", -1) }.getOrDefault(-1) == 0) dao.delete(pending)
-        }
+        } }
     }
 
     /** Whether the user may use the paid features: a member. */
