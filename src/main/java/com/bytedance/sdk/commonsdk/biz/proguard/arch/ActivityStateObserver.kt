@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMActivity
 /**
  * Every page state, including null, goes to the activity's handler.
  */
-class ActivityStateObserver(val activity: BaseVMActivity) : Observer<PageState> {
+class ActivityStateObserver(val activity: BaseVMActivity<*, *>) : Observer<PageState?> {
     override fun onChanged(it: PageState?) {
         activity.handlePageState(it)
     }

@@ -5,11 +5,11 @@ import com.welsalia.base.arch.BaseVMFragment
 
 // Mode 0 forwards page states to the fragment; any other mode forwards values to a function.
 class ObserverDispatcher(val target: Any?, val mode: Int) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(it: Any?) {
         when (mode) {
             0 -> {
-                val fragment = target as BaseVMFragment
+                val fragment = target as BaseVMFragment<*, *>
                 // Values must be PageState or null, otherwise the cast throws.
                 fragment.handlePageState(it as PageState?)
             }

@@ -13,7 +13,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.welsalia.base.R
+import com.bravilin.extremedreamaipainting.R
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.PageStateType
 import com.bytedance.sdk.commonsdk.biz.proguard.arch.PageState
@@ -35,7 +35,7 @@ class PageStateManager(val builder: Builder) {
         var mComponent: Any = builder.component
         // Looks for the host container in this order: builder.containerId, then appContent, then
         // the window content.
-        if (mComponent is BaseActivity) {
+        if (mComponent is BaseActivity<*>) {
             context = mComponent
             // Host container: the configured one, then appContent, then the window content
             content = mComponent
@@ -82,7 +82,7 @@ class PageStateManager(val builder: Builder) {
                 }, Host layout must be FrameLayout or ConstraintLayout or RelativeLayout"
             )
         }
-        val stateType = pageState.stateType
+        val stateType = pageState.pageStateType
         // The old state view is always removed first, so NORMAL only clears it and at most one
         // state view stays attached.
         removeStateView(content!!)
@@ -107,7 +107,7 @@ class PageStateManager(val builder: Builder) {
             // An explicit message takes priority over the error's message. If both are null, the
             // layout's own text stays.
             val msg: String? =
-                pageState.message ?: pageState.error?.message
+                pageState.msg ?: pageState.throwable?.message
             if (msg != null && message != null) {
                 message.setText(msg)
             }
