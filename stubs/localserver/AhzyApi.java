@@ -50,6 +50,11 @@ final class AhzyApi {
       }
       throw new LocalServer.ApiError(40401, "no such good: " + goodId);
     });
+    // the agreements: a plain page each
+    server.rawRoute("/ahzy/agreement/", name -> {
+      String title = name.startsWith("user") ? "用户协议" : name.startsWith("privacy") ? "隐私政策" : null;
+      return title == null ? null : ("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+    });
     // a login gives the user of its id
     server.route("/ahzy/login", form -> {
       String id = form.getOrDefault("login_id", "");

@@ -107,7 +107,7 @@ public final class LocalServer {
     routes.put(path, route);
   }
 
-  /** PNG images under the prefix. */
+  /** PNG images (or .html pages) under the prefix. */
   public void rawRoute(String prefix, RawRoute route) {
     rawRoutes.put(prefix, route);
   }
@@ -158,7 +158,8 @@ public final class LocalServer {
           image = null;
         }
         if (image == null) return new MockResponse().setResponseCode(404);
-        return new MockResponse().addHeader("Content-Type", "image/png").setBody(new Buffer().write(image));
+        String type = path.endsWith(".html") ? "text/html; charset=utf-8" : "image/png";
+        return new MockResponse().addHeader("Content-Type", type).setBody(new Buffer().write(image));
       }
     }
     byte[] body;

@@ -12,9 +12,9 @@ class WebPageChromeClient(val fragment: WebPageFragment) : WebChromeClient() {
         super.onReceivedTitle(view, title)
         if (fragment.fixedTitle == null) {
             if (title.isNullOrEmpty()) {
-                fragment.topBar?.m(fragment.fallbackTitle!!.substring(0, min(10, fragment.fallbackTitle!!.length)))
+                fragment.topBar?.setTitle(fragment.fallbackTitle!!.substring(0, min(10, fragment.fallbackTitle!!.length)))
             } else {
-                fragment.topBar?.m(title)
+                fragment.topBar?.setTitle(title)
             }
         }
     }
