@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The page states over a page's content: loading, error with its retry, back to normal. */
+/** The page states over a page's content (loading, error with its retry, back to normal), and the foreground tracker. */
 @RunWith(RobolectricTestRunner::class)
 class PageStateTest {
     class Page : Fragment() {
@@ -49,5 +49,24 @@ class PageStateTest {
         val seen = mutableListOf<Any?>()
         ObserverDispatcher({ value: Any? -> seen += value }, 1).onChanged("next")
         assertEquals(listOf<Any?>("next"), seen)
+    }
+
+    @Test
+    fun foregroundTrackerReportsLeavingOnlyWhenNoActivityResumesWithin500Ms() {
+        val events = mutableListOf<String>()
+        val tracker = object : com.bytedance.sdk.commonsdk.biz.proguard.arch.ForegroundTracker() {
+            override fun onReturnToForeground(activity: android.app.Activity) { events += "return" }
+            override fun leaveForeground(activity: android.app.Activity) { events += "leave" }
+        }
+        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        tracker.onActivityResumed(first)
+        tracker.onActivityPaused(first)
+        tracker.onActivityResumed(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(listOf("return"), events)
+        tracker.onActivityPaused(first)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        tracker.onActivityResumed(first)
+        assertEquals(listOf("return", "leave", "return"), events)
     }
 }
