@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.koin
 
 import android.content.ComponentCallbacks
 import com.bytedance.sdk.commonsdk.biz.proguard.provider.KoinScopeOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.core.KoinApplicationCore
+import org.koin.core.Koin as KoinApplicationCore
 import com.bytedance.sdk.commonsdk.biz.proguard.koincontext.KoinPlatform
 
 /**

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.koincontext
 
-import com.bytedance.sdk.commonsdk.biz.proguard.koin.Koin
-import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinApplication
+import org.koin.core.Koin
+import org.koin.core.KoinApplication
 
 import org.koin.core.error.KoinAppAlreadyStartedException
 
