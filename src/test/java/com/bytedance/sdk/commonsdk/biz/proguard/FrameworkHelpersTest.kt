@@ -69,4 +69,25 @@ class FrameworkHelpersTest {
         assertEquals(1, source.available())
         assertEquals(listOf<Byte>(1, 2, 3), source.openStream().readBytes().toList())
     }
+
+    @Test
+    fun dialogAndPopupClicksCloseAndReport() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = android.app.Dialog(activity).apply { show() }
+        var done = 0
+        com.bytedance.sdk.commonsdk.biz.proguard.callback.DialogClickListener(0, dialog, { done++ }).onClick(android.view.View(app))
+        org.junit.Assert.assertFalse(dialog.isShowing)
+        val sweet = com.rainy.dialog.SweetDialog().apply { this.dialog = android.app.Dialog(activity).apply { show() } }
+        com.bytedance.sdk.commonsdk.biz.proguard.callback.DialogClickListener(1, com.rainy.dialog.SweetDialog.ClickWrapper(false) { done++ }, sweet).onClick(android.view.View(app))
+        org.junit.Assert.assertTrue(sweet.dialog!!.isShowing)
+        assertEquals(2, done)
+
+        val choice = androidx.lifecycle.MutableLiveData<Int>()
+        val holder = com.bytedance.sdk.commonsdk.biz.proguard.popup.PopupHolder().apply {
+            popupWindow = android.widget.PopupWindow(android.view.View(app), 10, 10).apply { showAtLocation(activity.window.decorView, 0, 0, 0) }
+        }
+        com.bytedance.sdk.commonsdk.biz.proguard.popupmenu.PopupValueClickListener(choice, 3, holder).onClick(null)
+        assertEquals(3, choice.value)
+        org.junit.Assert.assertFalse(holder.popupWindow!!.isShowing)
+    }
 }
