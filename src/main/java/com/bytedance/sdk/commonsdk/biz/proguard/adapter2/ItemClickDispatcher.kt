@@ -6,10 +6,10 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 public class ItemClickDispatcher : View.OnClickListener {
     public final val adapter: BaseAdapter
-    public final val holder: BaseViewHolder
+    public final val holder: BaseViewHolder<*>
     public final val item: Any?
 
-    public constructor(adapter: BaseAdapter, holder: BaseViewHolder, item: Any?) : super() {
+    public constructor(adapter: BaseAdapter, holder: BaseViewHolder<*>, item: Any?) : super() {
        this.adapter = adapter
       this.holder = holder
       this.item = item

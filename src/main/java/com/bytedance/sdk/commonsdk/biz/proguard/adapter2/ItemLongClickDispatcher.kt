@@ -7,9 +7,9 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 public class ItemLongClickDispatcher : View.OnLongClickListener {
     public final val adapter: BaseAdapter
     public final val item: Any?
-    public final val holder: BaseViewHolder
+    public final val holder: BaseViewHolder<*>
 
-    public constructor(adapter: BaseAdapter, holder: BaseViewHolder, item: Any?) : super() {
+    public constructor(adapter: BaseAdapter, holder: BaseViewHolder<*>, item: Any?) : super() {
        this.adapter = adapter
       this.item = item
       this.holder = holder
