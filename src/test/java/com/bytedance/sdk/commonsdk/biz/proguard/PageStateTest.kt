@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The page states over a page's content (loading, error with its retry, back to normal), and the foreground tracker. */
+/** The page states over a page's content (loading, error with its retry, back to normal), the foreground tracker, the search-ad layer. */
 @RunWith(RobolectricTestRunner::class)
 class PageStateTest {
     class Page : Fragment() {
@@ -68,5 +68,22 @@ class PageStateTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         tracker.onActivityResumed(first)
         assertEquals(listOf("return", "leave", "return"), events)
+    }
+
+    @Test
+    fun searchAdLayerCoversEachPageUntilTheMainScreenWhenItsSwitchIsOn() {
+        com.welsalia.common.util.StatHelper.set("search_ad", true)
+        try {
+            com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter().bind(true)
+            val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            val content = page.get().findViewById<ViewGroup>(android.R.id.content)
+            val layer = content.parent as ViewGroup
+            assertEquals(com.welsalia.searchad.widget.DispatchEventToAllChildFrameLayout::class.java, layer.javaClass)
+            assertEquals(com.welsalia.searchad.widget.SearchAdWebViewLayout::class.java, layer.getChildAt(0).javaClass)
+            page.pause()
+            assertEquals(false, content.parent is com.welsalia.searchad.widget.DispatchEventToAllChildFrameLayout)
+        } finally {
+            com.welsalia.common.util.StatHelper.set("search_ad", false)
+        }
     }
 }
