@@ -89,6 +89,8 @@ class AdGlueTest {
 
         val page = RedPacketPage(app).apply { addView(View(app).apply { id = R.id.tabhost }) }
         assertSame(page.getChildAt(0), ExceptionMessages.findViewByName(page, "tabhost", "id"))
+        val banner = com.anythink.basead.ui.SdkBannerATView(app).apply { addView(View(app).apply { id = R.id.tabhost }) }
+        with(com.bytedance.sdk.commonsdk.biz.proguard.textutil.TextHelper) { assertSame(banner.getChildAt(0), banner.findViewByName("tabhost", "id")) }
     }
 
     @Test
