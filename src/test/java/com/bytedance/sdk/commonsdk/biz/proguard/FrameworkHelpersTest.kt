@@ -90,4 +90,18 @@ class FrameworkHelpersTest {
         assertEquals(3, choice.value)
         org.junit.Assert.assertFalse(holder.popupWindow!!.isShowing)
     }
+
+    @Test
+    fun shortcutUninstallPageGoesBackOrOnToTheSystemUninstall() {
+        val page = Robolectric.buildActivity(com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity::class.java).setup().get()
+        page.uninstallView.performClick()
+        val intent = org.robolectric.Shadows.shadowOf(page).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DELETE, intent.action)
+        assertEquals("package:" + app.packageName, intent.dataString)
+        page.stayView.performClick()
+        org.junit.Assert.assertTrue(page.isFinishing)
+        val other = Robolectric.buildActivity(com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity::class.java).setup().get()
+        other.backView.performClick()
+        org.junit.Assert.assertTrue(other.isFinishing)
+    }
 }

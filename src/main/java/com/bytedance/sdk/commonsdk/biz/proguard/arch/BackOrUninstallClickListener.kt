@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
 
 // Mode 0 goes back; any other mode opens the system uninstall screen for this app.
-class BackOrUninstallClickListener(val activity: BaseActivity, val mode: Int) : View.OnClickListener {
+class BackOrUninstallClickListener(val activity: BaseActivity<*>, val mode: Int) : View.OnClickListener {
     override fun onClick(it: View?) {
         // Mode 0 only goes back; other modes need the uninstall activity.
         when (mode) {
