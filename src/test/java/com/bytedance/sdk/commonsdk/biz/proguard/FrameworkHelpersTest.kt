@@ -63,6 +63,10 @@ class FrameworkHelpersTest {
         assertEquals("\"a\"", adapter.toJson("a"))
         assertEquals("null", adapter.toJson(null))
 
+        val name = com.bytedance.sdk.commonsdk.biz.proguard.core.ClassNameFormatter.formatName(FrameworkHelpersTest::class, null)
+        assertEquals(FrameworkHelpersTest::class.java.name, name)
+        assertEquals("$name::main", com.bytedance.sdk.commonsdk.biz.proguard.core.ClassNameFormatter.formatName(FrameworkHelpersTest::class, org.koin.core.qualifier.named("main")))
+
         val source = ForwardingSource(SourceDelegate(byteArrayOf(1, 2, 3)))
         assertEquals(1.toByte(), source.readByte())
         assertEquals(1, source.skip(1))

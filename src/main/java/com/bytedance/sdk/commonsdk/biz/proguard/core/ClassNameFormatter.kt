@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.core
 
-import com.bytedance.sdk.commonsdk.biz.proguard.key.ExtrasProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.reflect.getFullName
+import org.koin.core.qualifier.Qualifier as ExtrasProvider
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 object ClassNameFormatter {
@@ -12,9 +12,9 @@ object ClassNameFormatter {
     ): String {
         val id = extras?.value
         return if (id != null) {
-            "${getFullName(clazz)}::$id"
+            "${clazz.getFullName()}::$id"
         } else {
-            getFullName(clazz)
+            clazz.getFullName()
         }
     }
 }
