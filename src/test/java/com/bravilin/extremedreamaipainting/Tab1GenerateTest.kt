@@ -75,6 +75,7 @@ class Tab1GenerateTest {
     @Test
     fun emptyPromptIsRefused() {
         val (_, tab) = tab1()
+        Thread.sleep(450) // the single-click guard, shared with the tests before
         tab.binding.tvCreate.performClick()
         assertEquals("请输入创意描述", ShadowToast.getTextOfLatestToast())
         assertEquals(0, tab.pageIndex)

@@ -12,7 +12,7 @@ public class CopyRequestListener(private final val section: QMUISection<*, *>, p
     public override fun onClick(v: View) {
         val clipboard: ClipboardManager = v.context.getSystemService("clipboard") as ClipboardManager
         // The cast throws if section.a is not an HttpLog.
-        val text = (section.a as HttpLog).request
+        val text = (section.header as HttpLog).request
         // Everything before the first "http" is dropped. If "http" is absent, indexOf gives -1 and
         // substring throws.
         val url = text.substring(text.indexOf("http"))

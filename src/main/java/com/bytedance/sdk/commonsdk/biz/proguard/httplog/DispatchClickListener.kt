@@ -17,7 +17,7 @@ public class DispatchClickListener(private final val target: KeyEvent.Callback, 
             0 -> {
                 val activity = target as HttpLogActivity
                 // The file is deleted before the refresh so the reloaded list comes back empty.
-                HttpLogFileInterceptor.logFile.deleteRecursively()
+                HttpLogFileInterceptor.httpLogFile.deleteRecursively()
                 activity.refreshLogs()
             }
             else -> {

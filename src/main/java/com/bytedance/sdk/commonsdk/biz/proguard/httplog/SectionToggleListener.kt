@@ -8,10 +8,6 @@ public class SectionToggleListener(private final val adapter: HttpLogAdapter, pr
     public override fun onClick(v: View) {
         // When b(position) returns null, the click does nothing; otherwise the flag flips before c
         // and a run.
-        adapter.b(position)?.let {
-            it.c = !it.c
-            adapter.c(it)
-            adapter.a(false)
-        }
+        adapter.toggleFold(position, false)
     }
 }
