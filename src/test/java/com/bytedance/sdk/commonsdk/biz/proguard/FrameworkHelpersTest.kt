@@ -108,4 +108,22 @@ class FrameworkHelpersTest {
         other.backView.performClick()
         org.junit.Assert.assertTrue(other.isFinishing)
     }
+
+    @Test
+    fun loginResultReachesTheCallbacksOfItsStartOnce() {
+        val controller = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).create()
+        val activity = controller.get()
+        val observer = com.welsalia.common.module.wechatlogin.AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activity.activityResultRegistry)
+        activity.lifecycle.addObserver(observer)
+        controller.start().resume()
+        val results = mutableListOf<String>()
+        observer.login(activity, { results += "ok" }, { results += "cancel" })
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null)
+        observer.login(activity, { results += "ok" }, { results += "cancel" })
+        val again = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(again.intent, android.app.Activity.RESULT_OK, null)
+        assertEquals(listOf("cancel", "ok"), results)
+        assertEquals(null, observer.successCallback)
+    }
 }

@@ -64,4 +64,23 @@ class ListFrameworkTest {
         AdapterClickListener(adapter).onClick(child)
         assertEquals(listOf("click a false", "long true", "action"), clicks)
     }
+
+    class HeaderPage : com.welsalia.base.arch.BaseListWithHeaderFragment() {
+        private val adapter = Adapter()
+        override fun getAdapter(): BaseAdapter = adapter
+    }
+
+    @Test
+    fun headerPageRefreshesOnlyWhileItsHeaderIsFullyShown() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = HeaderPage()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val binding = page.binding as com.welsalia.base.databinding.FragmentBaseListWithHeaderBinding
+        val listener = com.bytedance.sdk.commonsdk.biz.proguard.arch.AppBarOffsetListener(page)
+        listener.onOffsetChanged(binding.appBar, -12)
+        assertFalse(binding.refreshLayoutView.isEnabled)
+        listener.onOffsetChanged(binding.appBar, 0)
+        assertTrue(binding.refreshLayoutView.isEnabled)
+        assertTrue(page.swipeRefreshLayout === binding.refreshLayoutView)
+    }
 }
