@@ -126,4 +126,19 @@ class FrameworkHelpersTest {
         assertEquals(listOf("cancel", "ok"), results)
         assertEquals(null, observer.successCallback)
     }
+
+    @Test
+    fun videoSurfaceKeepsTheVideoAspectAndShareCopiesText() {
+        val video = com.bytedance.sdk.commonsdk.biz.proguard.video.VideoView(app)
+        video.surface.videoWidth = 160
+        video.surface.videoHeight = 90
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        video.surface.measure(exactly(320), exactly(320))
+        assertEquals(320 to 180, video.surface.measuredWidth to video.surface.measuredHeight)
+        video.surface.measure(exactly(320), android.view.View.MeasureSpec.makeMeasureSpec(100, android.view.View.MeasureSpec.AT_MOST))
+        assertEquals(320 to 100, video.surface.measuredWidth to video.surface.measuredHeight)
+
+        com.bytedance.sdk.commonsdk.biz.proguard.activitykit.copyToClipboard(app, "share me")
+        assertEquals("share me", app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+    }
 }
