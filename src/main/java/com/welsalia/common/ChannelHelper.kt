@@ -2,13 +2,13 @@ package com.welsalia.common
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.PackageManager
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.plugin.IGravityEnginePlugin
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter
 import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 import com.bytedance.sdk.commonsdk.biz.proguard.statistics2.SimpleHttpRequest
+import com.bytedance.sdk.commonsdk.biz.proguard.statistics2.getMetaDataString
 import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -43,10 +43,7 @@ object ChannelHelper {
     }
 
     /** The channel of the build: the manifest's CHANNEL meta-data, "official" without it. */
-    fun getChannel(context: Context): String = runCatching {
-        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            .metaData?.getString("CHANNEL")
-    }.getOrNull() ?: "official"
+    fun getChannel(context: Context): String = getMetaDataString(context, "CHANNEL").ifEmpty { "official" }
 
     /** Hands an ad event to the attribution SDK's plug-in, when the host gave one. */
     fun sendAdEventToThirdSdk(helper: ChannelHelper, adType: TopOnGlobalCallBack.AdType, event: IGravityEnginePlugin.AdEvent) {

@@ -10,9 +10,6 @@ import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.util.StatHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import com.bravilin.extremedreamaipainting.R
-import com.bytedance.sdk.commonsdk.biz.proguard.network.NetworkConfig
-import com.welsalia.common.net.AhzyApi
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -36,10 +33,7 @@ abstract class CommonApplication : Application(), AppParamsProvider {
         if (GlobalContext.getOrNull() != null) stopKoin()
         startKoin {
             androidContext(this@CommonApplication)
-            modules(module {
-                single<Application> { this@CommonApplication }
-                single<AhzyApi> { NetworkConfig().createRetrofit(getString(R.string.ahzy_api_base_url)).create(AhzyApi::class.java) }
-            })
+            modules(module { single<Application> { this@CommonApplication } })
         }
         onBeforeInit()
         initModules()

@@ -6,13 +6,14 @@ import com.bravilin.extremedreamaipainting.vm.Tab3Vm
 import com.bravilin.extremedreamaipainting.vm.TabMineVm
 import com.bravilin.extremedreamaipainting.vm.VipVm
 import com.bytedance.sdk.commonsdk.biz.proguard.je.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.network.NetworkConfig
+import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /** The app's Koin modules: the screens' view models, and the JSON and server services that they use. */
 object AppModules {
@@ -29,8 +30,9 @@ object AppModules {
         single {
             val context = androidContext()
             val baseUrl = context.getString(context.resources.getIdentifier("ahzy_api_base_url", "string", context.packageName))
-            Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(get())).build()
+            NetworkConfig().createRetrofit(baseUrl)
         }
         single { get<Retrofit>().create(a_2::class.java) }
+        single { get<Retrofit>().create(AhzyApi::class.java) }
     }
 }

@@ -17,7 +17,8 @@ import org.json.JSONArray;
 /**
  * Builds one crash type's report in steps 0 to 5, which a collector extends: 0 the crash time, 1 the process and
  * thread, 2 the crash data or stack, 3 the host's custom data, 4 memory and (when enabled) the logcat tail, 5 none
- * here. fillHeader then finishes it. The hooks around the steps mark the collection's time.
+ * here. fillHeader then finishes it. The hooks around the steps mark the collection's cost and end; onStart and
+ * onFinish are for a collector that needs them.
  */
 public abstract class BaseCollector {
     public static final int STEP_COUNT = 6;
@@ -41,7 +42,6 @@ public abstract class BaseCollector {
     public final Context context;
     public final CrashInfoProvider infoProvider;
     public final DataHelper dataHelper;
-    public volatile boolean collecting;
     private CollectParams params;
     private long beginTime;
 
@@ -125,7 +125,6 @@ public abstract class BaseCollector {
     }
 
     public void onStart() {
-        collecting = true;
     }
 
     public void onBegin(CrashReport report) {
@@ -141,7 +140,6 @@ public abstract class BaseCollector {
     }
 
     public void onFinish() {
-        collecting = false;
     }
 
     /** The last lines of logcat, read by LogcatReaderThread; the dump is stopped after 3 s. */
