@@ -11,7 +11,8 @@ import kotlin.concurrent.thread
 
 /**
  * The app-store advertising plug-in: where and how long to report store ad events. It reports none by itself;
- * the events come from the ad callbacks. At init it loads its event operations from the server (url + "event_ops").
+ * the events come from the ad callbacks. At init it loads its event operations from the server (url + "/event_ops").
+ * The "store.advertising.url" system property, where set, points it at another server (runs use the local server's).
  */
 class StoreAdvertisingPlugin {
     /** Report an event of the type when its count reaches opValue. */
@@ -29,7 +30,7 @@ class StoreAdvertisingPlugin {
 
     fun init(application: Application, url: String) {
         this.application = application
-        this.url = url
+        this.url = System.getProperty("store.advertising.url") ?: url
         thread(name = "store-advertising") {
             post("event_ops", emptyMap())?.optJSONArray("data")?.let { ops ->
                 eventOps = (0 until ops.length()).map { ops.getJSONObject(it) }.map { EventOp(it.getString("type"), it.getInt("op_value")) }
@@ -52,7 +53,7 @@ class StoreAdvertisingPlugin {
         return runCatching {
             val timeout = if (timeoutMillis > 0) timeoutMillis.toLong() else 10_000L
             OkHttpClient.Builder().callTimeout(timeout, TimeUnit.MILLISECONDS).build()
-                .newCall(Request.Builder().url(base + path).post(form.build()).build()).execute()
+                .newCall(Request.Builder().url(base.trimEnd('/') + "/" + path).post(form.build()).build()).execute()
                 .use { JSONObject(it.body()!!.string()) }
         }.onFailure { Log.w("StoreAdvertising", "$path not reported: $it") }.getOrNull()
     }

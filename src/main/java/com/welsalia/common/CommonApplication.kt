@@ -7,6 +7,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
 import com.bytedance.sdk.commonsdk.biz.proguard.shortcut.ShortcutUninstallConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.HotStartTracker
 import com.welsalia.common.util.StatHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ import org.koin.dsl.module
 /**
  * The framework's application: starts Koin with the application, then onBeforeInit, initModules and, once the
  * privacy agreement is accepted, the global ad callback and initSdks (the remote switches first, then the app's
- * block); then onAfterInit. It tracks the activity in front.
+ * block), and the hot start's tracker; then onAfterInit. It tracks the activity in front.
  */
 abstract class CommonApplication : Application(), AppParamsProvider {
     private val appScope = MainScope()
@@ -51,6 +52,7 @@ abstract class CommonApplication : Application(), AppParamsProvider {
         if (sdksStarted) return
         sdksStarted = true
         GlobalCallbackHolder.callback = AdCallbackListener(this)
+        registerActivityLifecycleCallbacks(HotStartTracker())
         initSdks { StatHelper.onEvent("ad_option_loaded") }
     }
 

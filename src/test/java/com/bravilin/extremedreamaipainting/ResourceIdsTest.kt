@@ -19,6 +19,8 @@ class ResourceIdsTest {
         assertEquals(2131755717, R.string.tab1)
         assertEquals(2131821736, R.style.dialog)
         assertEquals("tv_price", res.getResourceEntryName(2131232461))
+        assertEquals("tv_protocol", res.getResourceEntryName(2131232462))
+        assertEquals("tv_province_price", res.getResourceEntryName(2131232463))
     }
 
     @Test

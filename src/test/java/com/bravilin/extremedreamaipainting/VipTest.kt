@@ -1,21 +1,30 @@
 package com.bravilin.extremedreamaipainting
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.anythink.core.api.ATAdInfo
 import com.bravilin.extremedreamaipainting.activity.MainActivity
 import com.bravilin.extremedreamaipainting.databinding.DialogVipWlBinding
 import com.bravilin.extremedreamaipainting.databinding.FragmentVipBinding
 import com.bravilin.extremedreamaipainting.dialog.Tab1VipDialog
+import com.bravilin.extremedreamaipainting.fragment.Tab1VipFragment
 import com.bravilin.extremedreamaipainting.fragment.TabMineFragment
 import com.bravilin.extremedreamaipainting.fragment.VipFragment
+import com.bravilin.extremedreamaipainting.wxapi.WXPayEntryActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
+import com.bytedance.sdk.commonsdk.biz.proguard.wxpay.WxPayManager
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.ChannelHelper
+import com.welsalia.huifualipay.HuifuAlipay
 import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
@@ -31,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The mine tab's VIP page with the server's goods, payment that stays unpaid, and the main screen's VIP dialog. */
@@ -53,6 +63,7 @@ class VipTest {
     fun stop() {
         server.stop()
         GlobalCallbackHolder.callback = null
+        HuifuAlipay.pendingPayment = null
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -104,6 +115,46 @@ class VipTest {
         assertEquals("年卡会员仅58.0元", reduce.tvPrice.text.toString())
         idleUntil { reduce.tvCountDown.text.startsWith("优惠倒计时：00:59") }
         assertTrue(reduce.tvCountDown.text.startsWith("优惠倒计时：00:59"))
+        // its pay button orders the price that it shows
+        reduce.tvPay.performClick()
+        idleUntil { HuifuAlipay.pendingPayment != null }
+        assertEquals(58f, HuifuAlipay.pendingPayment!!.amount)
+    }
+
+    @Test
+    fun mainScreenVipDialogShowsPaysTheGoodItShowsAndOpensItsAgreement() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.supportFragmentManager.fragments.any { it is Tab1VipDialog } }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+        idleUntil { dialog.childFragmentManager.fragments.isNotEmpty() }
+        val page = dialog.childFragmentManager.fragments.single() as Tab1VipFragment
+        val binding = page.binding
+        idleUntil { binding.tvPrice.text.isNotEmpty() }
+        assertEquals(listOf("128.0", "398.0", "会员服务协议"), listOf(binding.tvPrice, binding.tvProvincePrice, binding.tvProtocol).map { it.text.toString() })
+        binding.tvProtocol.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.contains("《会员服务协议》"))
+        Thread.sleep(450)
+        val column = binding.tvProtocol.parent as ViewGroup
+        val pay = column.getChildAt(column.indexOfChild(binding.tvProtocol) - 1)
+        pay.performClick()
+        idleUntil { HuifuAlipay.pendingPayment != null }
+        assertEquals("永久会员" to 128f, HuifuAlipay.pendingPayment!!.let { it.goodName to it.amount })
+
+        // with WeChat, WeChat's answer reaches the pay manager through WXPayEntryActivity: unpaid, the fail page opens
+        column.getChildAt(column.indexOfChild(pay) - 1).performClick()
+        Thread.sleep(450)
+        pay.performClick()
+        idleUntil { WxPayManager.pendingParams != null }
+        val answer = WXLaunchMiniProgram.Resp().apply { extMsg = """{"payStatus":false}""" }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXPayEntryActivity::class.java.name
+            content = "weixin://pay"
+            bundle = Bundle().also { answer.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        })
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().isFinishing)
+        assertEquals(null, WxPayManager.pendingParams)
+        assertEquals(HuifuPayFailActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -62,6 +62,7 @@ class Tab1VipFragment(
         }
         (mViewBinding as FragmentTab1VipBinding).tvPrice.text = goodInfoWrap.goodInfo.realPrice.toString()
         (mViewBinding as FragmentTab1VipBinding).tvProvincePrice.text = goodInfoWrap.goodInfo.originalPrice.toString()
+        selectGoodInfo(goodInfoWrap.goodInfo, false)
 
         vm.selectPayChannel(PayChannel.HUIFU_ALIPAY)
     }

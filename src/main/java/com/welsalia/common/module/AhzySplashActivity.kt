@@ -1,6 +1,12 @@
 package com.welsalia.common.module
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.anythink.core.api.ATAdInfo
@@ -9,6 +15,8 @@ import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AppParamsProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.privacy.DialogDismissListener
+import com.bytedance.sdk.commonsdk.biz.proguard.privacy.PrivacyLinkSpan
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
 import com.welsalia.common.CommonApplication
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -44,17 +52,30 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         if (UserSessionStore.isAgreementAccepted(this)) startLoadAd() else askAgreement()
     }
 
+    /** The agreement dialog: its two names open their pages; refusing closes the app. */
     private fun askAgreement() {
-        AlertDialog.Builder(this)
+        val message = SpannableStringBuilder("请阅读并同意《用户协议》和《隐私政策》后使用本应用。")
+        listOf("《用户协议》", "《隐私政策》").forEachIndexed { urlType, name ->
+            val start = message.indexOf(name)
+            message.setSpan(PrivacyLinkSpan(this, urlType, name.trim('《', '》')), start, start + name.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        val dialog = AlertDialog.Builder(this)
             .setTitle("用户协议与隐私政策")
-            .setMessage("请阅读并同意《用户协议》和《隐私政策》后使用本应用。")
+            .setMessage(message)
             .setCancelable(false)
             .setPositiveButton("同意") { _, _ ->
                 (application as CommonApplication).onAgreementAccepted()
                 startLoadAd()
             }
-            .setNegativeButton("不同意") { _, _ -> finish() }
+            .setNegativeButton("不同意", null)
             .show()
+        dialog.findViewById<TextView>(android.R.id.message)?.movementMethod = LinkMovementMethod.getInstance()
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(DialogDismissListener(dialog, null, this))
+    }
+
+    /** A hot start goes back to the page that was open: the splash's next page is not started, the splash closes. */
+    override fun startActivity(intent: Intent, options: Bundle?) {
+        if (isHotStart) finish() else super.startActivity(intent, options)
     }
 
     /** Preloads the app's ads and loads the splash ad. */

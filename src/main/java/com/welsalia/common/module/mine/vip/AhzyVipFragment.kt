@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
+import java.math.BigDecimal
 
 /**
  * The framework's VIP page: the server's goods in the page's price list (the app's item_vip_price layout),
@@ -57,16 +58,17 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         vipViewModel.loadGoods(getPageType())
     }
 
-    /** Chooses the good; with pay, pays it. */
-    fun selectGoodInfo(goodInfo: GoodInfo, pay: Boolean) {
+    /** Chooses the good; with reduced, pays it at the reduced price (realPrice less reducedPrice) that the reduced-price dialog offers. */
+    fun selectGoodInfo(goodInfo: GoodInfo, reduced: Boolean) {
         vipViewModel.goodInfoWraps?.forEach { it.select.set(it.goodInfo == goodInfo) }
         vipViewModel.selectedGood.value = vipViewModel.goodInfoWraps?.firstOrNull { it.goodInfo == goodInfo }
-        if (pay) vipViewModel.pay(requireActivity(), goodInfo)
+        val reducedPrice = BigDecimal.valueOf(goodInfo.realPrice).subtract(BigDecimal.valueOf(goodInfo.reducedPrice ?: 0.0))
+        if (reduced) vipViewModel.pay(requireActivity(), goodInfo, reducedPrice.toDouble())
     }
 
     fun onPayClick(view: View) {
         val good = vipViewModel.selectedGood.value?.goodInfo ?: return
-        selectGoodInfo(good, true)
+        vipViewModel.pay(requireActivity(), good)
     }
 
     private inner class PriceAdapter : RecyclerView.Adapter<PriceAdapter.Holder>() {

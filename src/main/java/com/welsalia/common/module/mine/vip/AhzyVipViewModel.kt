@@ -49,19 +49,19 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         goods.value = wraps
     }
 
-    /** Orders the good and pays it through the chosen channel's plug-in. */
-    fun pay(activity: Activity, goodInfo: GoodInfo) = viewModelScope.launch {
+    /** Orders the good at the price (its realPrice unless reduced) and pays it through the chosen channel's plug-in. */
+    fun pay(activity: Activity, goodInfo: GoodInfo, price: Double = goodInfo.realPrice) = viewModelScope.launch {
         val channel = oPayChannel.value ?: PayChannel.HUIFU_ALIPAY
         val plugin = if (channel == PayChannel.HUIFU_ALIPAY) ChannelHelper.huifuAliPayPlugin else ChannelHelper.huifuWePayPlugin
         if (plugin == null) {
             payResult.value = "支付方式不可用"
             return@launch
         }
-        val tradeNo = runCatching { api.createOrder(goodInfo.id, channel.name, goodInfo.realPrice) }.getOrElse {
+        val tradeNo = runCatching { api.createOrder(goodInfo.id, channel.name, price) }.getOrElse {
             payResult.value = "下单失败"
             return@launch
         }
-        plugin.startPay(activity, goodInfo.name ?: "", goodInfo.realPrice.toFloat(), tradeNo, "", "", "vip") { _, msg, _ ->
+        plugin.startPay(activity, goodInfo.name ?: "", price.toFloat(), tradeNo, "", "", "vip") { _, msg, _ ->
             viewModelScope.launch {
                 // the order server says whether it was paid, also when the user confirms in the waiting dialog
                 if (runCatching { api.isPaid(tradeNo) }.getOrDefault(false)) {

@@ -19,7 +19,6 @@ import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.AdCallbackListener
 import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
 import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.CommonApplication
 import com.welsalia.common.databinding.DialogAdErrorBinding
@@ -99,7 +98,6 @@ class AdGlueTest {
         try {
             (app as CommonApplication).onAgreementAccepted()
             val callback = GlobalCallbackHolder.callback as AdCallbackListener
-            ChannelHelper.storeAdvertisingPlugin = StoreAdvertisingPlugin().apply { init(app, "http://localhost:${server.port()}/store/") }
             val thirdSdk = mutableListOf<String>()
             ChannelHelper.gravityEnginePlugin = object : IGravityEnginePlugin {
                 override fun onAdEvent(adType: String, event: IGravityEnginePlugin.AdEvent) { thirdSdk += "$adType $event" }

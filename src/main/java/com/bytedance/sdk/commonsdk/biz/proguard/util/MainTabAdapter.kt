@@ -28,6 +28,10 @@ class MainTabAdapter(
         return titleIds.toTypedArray()
     }
 
+    override fun getIconIds(): Array<Int> {
+        return unselectedIconIds.toTypedArray()
+    }
+
     override fun getSelectedIconIds(): Array<Int> {
         return selectedIconIds.toTypedArray()
     }
