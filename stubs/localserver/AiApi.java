@@ -181,6 +181,8 @@ final class AiApi {
               break;
             }
             send(socket, 350, null);
+            // the streamed connections read the speech model by its field names
+            speech.put("speechDuration", speech.remove("duration"));
             send(socket, 352, new JSONObject().put("data", speech.toString()));
             send(socket, 351, null);
             break;
@@ -219,31 +221,36 @@ final class AiApi {
         .put("duration", text.length() * 150L);
   }
 
-  /** Draws an image from the prompt and the style (extra {"style": ...}) and answers it as base64 PNG. */
+  /**
+   * Draws an image from the prompt, the seed and the style (extra {"style": ...}) at the asked width and height
+   * (128 each by default) and answers it as base64 PNG.
+   */
   static Object text2image(Map<String, String> form) throws Exception {
     String prompt = form.getOrDefault("prompt", "").trim();
     if (prompt.isEmpty()) throw new LocalServer.ApiError(ERR_PROMPT_EMPTY, "prompt is empty", "prompt_empty");
     String style = "";
     if (form.containsKey("extra")) style = new JSONObject(form.get("extra")).optString("style", "");
-    String base64 = Base64.getEncoder().encodeToString(render(prompt, style));
+    int width = Integer.parseInt(form.getOrDefault("width", String.valueOf(IMAGE_SIZE)));
+    int height = Integer.parseInt(form.getOrDefault("height", String.valueOf(IMAGE_SIZE)));
+    String base64 = Base64.getEncoder().encodeToString(render(prompt + form.getOrDefault("seed", ""), style, width, height));
     return new JSONObject()
         .put("binary_data_base_64", new JSONArray().put(base64))
         .put("usage", new JSONObject().put("prompt_tokens", prompt.length()).put("completion_tokens", 1)
             .put("total_tokens", prompt.length() + 1));
   }
 
-  /** The style picks the background; the prompt's digest places and colours the shapes. */
-  static byte[] render(String prompt, String style) throws Exception {
+  /** The style picks the background; the prompt's digest (with the seed) places and colours the shapes. */
+  static byte[] render(String prompt, String style, int width, int height) throws Exception {
     byte[] digest = MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8));
     float hue = style.isEmpty() ? 0.6f : (style.hashCode() & 0xffff) / 65535f;
-    BufferedImage image = new BufferedImage(IMAGE_SIZE, IMAGE_SIZE, BufferedImage.TYPE_INT_RGB);
+    BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
     Graphics2D g = image.createGraphics();
     g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     g.setColor(Color.getHSBColor(hue, 0.35f, 0.95f));
-    g.fillRect(0, 0, IMAGE_SIZE, IMAGE_SIZE);
+    g.fillRect(0, 0, width, height);
     for (int i = 0; i + 3 < digest.length; i += 4) {
-      int x = (digest[i] & 0xff) * IMAGE_SIZE / 256;
-      int y = (digest[i + 1] & 0xff) * IMAGE_SIZE / 256;
+      int x = (digest[i] & 0xff) * width / 256;
+      int y = (digest[i + 1] & 0xff) * height / 256;
       int r = 6 + (digest[i + 2] & 0x1f);
       g.setColor(Color.getHSBColor((digest[i + 3] & 0xff) / 255f, 0.8f, 0.8f));
       g.fillOval(x - r, y - r, 2 * r, 2 * r);

@@ -3,7 +3,9 @@ package com.bytedance.sdk.pai.core;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.provider.Settings;
+import com.bytedance.sdk.commonsdk.biz.proguard.core.PAISdkCore;
+import com.bytedance.sdk.pai.IPAIPrivacyController;
+import com.bytedance.sdk.pai.PAISdkConfig;
 
 /** The SDK's tenant settings, read from the settings asset at start. */
 public final class PaiCore {
@@ -23,12 +25,19 @@ public final class PaiCore {
     return INSTANCE;
   }
 
-  public boolean isCanUseAndroidId() {
-    return true;
+  /** The caller's privacy controller (PAISdkConfig), or its defaults where none is given. */
+  private static IPAIPrivacyController privacyController() {
+    PAISdkConfig config = PAISdkCore.Holder.instance.config;
+    IPAIPrivacyController controller = config == null ? null : config.getPrivacyController();
+    return controller != null ? controller : new IPAIPrivacyController() {};
   }
 
-  @SuppressLint("HardwareIds")
+  public boolean isCanUseAndroidId() {
+    return privacyController().isCanUseAndroidId();
+  }
+
+  /** The Android ID that the caller's controller gives, where the device may not be asked. */
   public String getAndroidId() {
-    return context == null ? "" : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    return privacyController().getAndroidId();
   }
 }

@@ -1,13 +1,10 @@
 // Stand-in for a missing piece of the vendor AI SDK (not served): the members that its code calls.
 package com.bytedance.sdk.pai.utils;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
-import java.util.UUID;
 import org.json.JSONObject;
 
-/** The SDK's analytics log: its device id (made once and kept) and the events it is given, written to the log. */
+/** The SDK's analytics log: the device id and the events it is given, written to the log. */
 public final class AppLogHelper {
   private static final AppLogInstance INSTANCE = new AppLogInstance();
 
@@ -18,20 +15,9 @@ public final class AppLogHelper {
   }
 
   public static final class AppLogInstance {
-    private String did;
-
-    public synchronized String getDid() {
-      if (did == null) {
-        Context context = GlobalContext.getContext();
-        if (context == null) return "";
-        SharedPreferences sp = context.getSharedPreferences("pai_applog", Context.MODE_PRIVATE);
-        did = sp.getString("did", null);
-        if (did == null) {
-          did = UUID.randomUUID().toString().replace("-", "");
-          sp.edit().putString("did", did).apply();
-        }
-      }
-      return did;
+    /** The device id: the SDK's unique id, the one that its requests send (kept in the SDK's store). */
+    public String getDid() {
+      return DeviceIdUtil.getUniqueId();
     }
 
     /** The device's install id: the device id. */

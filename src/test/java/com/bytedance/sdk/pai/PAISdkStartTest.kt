@@ -54,10 +54,11 @@ class PAISdkStartTest {
     }
 
     @Test
-    fun startBeforeInitIsRefused() {
+    fun startBeforeInitIsRefusedAndALaterStartSucceeds() {
         PAISdkCore.getInitialized().set(false)
         var result: Pair<Boolean, String>? = null
         PAISdk.start { success, msg -> result = success to msg }
-        assertEquals(false, result?.first)
+        assertEquals(false to "sdk未初始化，请先初始化sdk之后再启动sdk", result)
+        startSdk()
     }
 }

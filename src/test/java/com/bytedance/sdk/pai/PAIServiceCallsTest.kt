@@ -140,6 +140,16 @@ class PAIServiceCallsTest {
         assertTrue(pieces.size > 1)
         assertEquals(whole, pieces.joinToString("") { it.choices.single().message.content })
         assertTrue(pieces.dropLast(1).all { it.hasMore })
+
+        // a streamed request that the server refuses (no user message) reaches the error callback with the server's code
+        var error: PAIError? = null
+        service.chatCompletions(null, PAIChatCompletionsReq.Builder().messages(emptyList())
+            .config(PAIChatConfig.Builder().stream(true).build()).build(), object : IPAIService.IPAIChatCompletionsCallback {
+            override fun onEvent(model: PAIChatCompletionsModel, others: PAIOthers?) {}
+            override fun onFailure(e: PAIError) { error = e }
+        })
+        idleUntil { error != null }
+        assertEquals(40001, error?.code)
     }
 
     @Test
@@ -180,7 +190,7 @@ class PAIServiceCallsTest {
             val connection = service.createPAITTSConnection(PAIUnlockModel.Builder("free").build(), config, object : IPAITTSCompletionsListener {
                 override fun onStart(others: PAIOthers?) { steps.add("start") }
                 override fun onMessage(event: PAITTSSpeechEvent?, model: PAITTSSpeechModel?) {
-                    steps.add(model?.let { "$event ${Base64.decode(it.speechData, Base64.DEFAULT).size}" } ?: "$event")
+                    steps.add(model?.let { "$event ${Base64.decode(it.speechData, Base64.DEFAULT).size} ${it.speechDuration}" } ?: "$event")
                 }
                 override fun onEnd(status: TTSEndStatus) { steps.add("end ${status.statusCode}") }
                 override fun onError(error: PAIError) { steps.add("error ${error.code}") }
@@ -188,7 +198,7 @@ class PAIServiceCallsTest {
             connection.sendTTSMessage(PAITTSMessage.Builder().type(PAITTSMessage.TTSMegType.MESSAGE).message("你好").build())
             connection.sendTTSMessage(PAITTSMessage.Builder().type(PAITTSMessage.TTSMegType.STREAM_FINISH).build())
             idleUntil { steps.lastOrNull()?.startsWith("end") == true || steps.lastOrNull()?.startsWith("error") == true }
-            assertEquals(listOf("start", "TTS_SENTENCE_START", "TTS_RESPONSE ${2 * 3600 * 2}", "TTS_SENTENCE_END", "end 10000"), steps)
+            assertEquals(listOf("start", "TTS_SENTENCE_START", "TTS_RESPONSE ${2 * 3600 * 2} 300", "TTS_SENTENCE_END", "end 10000"), steps)
             assertFalse(connection.isValid)
         }
     }

@@ -4,6 +4,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.sse;
 import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -11,7 +12,8 @@ import okio.BufferedSource;
 
 /**
  * A server-sent-event stream over one call: opens the listener with the response, then reads the body's
- * events ("id:", "event:", "data:" lines ended by a blank line) into listener.onEvent, and closes it.
+ * events ("id:", "event:", "data:" lines ended by a blank line) into listener.onEvent, and closes it. An answer that
+ * is not an event stream goes to listener.onFailure with its body.
  */
 public final class SseCall implements Callback, EventSource {
   public final Request request;
@@ -43,6 +45,12 @@ public final class SseCall implements Callback, EventSource {
     try (ResponseBody body = response.body()) {
       if (!response.isSuccessful() || body == null) {
         listener.onFailure(this, null, response);
+        return;
+      }
+      MediaType contentType = body.contentType();
+      if (contentType == null || !"event-stream".equals(contentType.subtype())) {
+        // not an event stream: the server's answer (its envelope) is the failure
+        listener.onFailure(this, null, response.newBuilder().body(ResponseBody.create(contentType, body.string())).build());
         return;
       }
       listener.onResponse(this, response);

@@ -9,6 +9,7 @@ import com.bytedance.sdk.pai.model.PAIError
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import okhttp3.Response
+import org.json.JSONObject
 import com.bytedance.sdk.pai.IPAIService
 import java.util.HashMap
 
@@ -24,6 +25,9 @@ class ChatStreamListener(
      */
     @JvmField
     val headers: MutableMap<String, String?> = map
+
+    /** The last piece, or an error, has been handed on. */
+    private var ended = false
 
     override fun onOpen(eventSource: EventSource) {
         ApiClient.getInstance().mainHandler.post(ChatCompletionsEvent(1, headers, callback))
@@ -45,11 +49,20 @@ class ChatStreamListener(
         }
         val event = if (model == null) ChatCompletionsEvent(3, headers, callback, null, PAIError.build(-2, PAIError.msg(-2)))
         else ChatCompletionsEvent(2, headers, callback, model.apply { hasMore = choices?.firstOrNull()?.finishReason == null }, null)
+        ended = model == null || !model.hasMore
         ApiClient.getInstance().mainHandler.post(event)
     }
 
+    /** A stream that closes before its last piece is an error. */
+    override fun onClosed(eventSource: EventSource) {
+        if (!ended) ApiClient.getInstance().mainHandler.post(ChatCompletionsEvent(3, headers, callback, null, PAIError.build(-2, PAIError.msg(-2))))
+    }
+
+    /** The server's envelope ({"code": ..., "msg": ...}) gives the error where there is one. */
     override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
-        val error = PAIError.build(response?.code() ?: -1, t?.message ?: response?.message() ?: PAIError.msg(-1))
+        val envelope = runCatching { JSONObject(response!!.body()!!.string()) }.getOrNull()?.takeIf { it.has("code") }
+        val error = if (envelope != null) PAIError.build(envelope.optInt("code"), envelope.optString("msg"))
+        else PAIError.build(response?.code() ?: -1, t?.message ?: response?.message() ?: PAIError.msg(-1))
         ApiClient.getInstance().mainHandler.post(ChatCompletionsEvent(3, headers, callback, null, error))
     }
 }
