@@ -1,15 +1,22 @@
 package com.welsalia.common.module.mine.vip
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.bytedance.sdk.commonsdk.biz.proguard.u.VipResultCallback
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -39,6 +46,11 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
     /** The prices of the chosen good are shown; selectedYear: the default good is chosen. */
     open fun updatePrices(selectedYear: Boolean) {}
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry))
+    }
 
     override fun initView(view: View, savedInstanceState: android.os.Bundle?) {
         super.initView(view, savedInstanceState)
@@ -93,6 +105,16 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
             holder.binding.lifecycleOwner = viewLifecycleOwner
             holder.binding.executePendingBindings()
             holder.binding.root.setOnClickListener { selectGoodInfo(wrap.goodInfo, false) }
+        }
+    }
+
+    /** The pages that the VIP page opens answer through this observer's launcher. */
+    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        var launcher: ActivityResultLauncher<Intent>? = null
+            private set
+
+        override fun onCreate(owner: LifecycleOwner) {
+            launcher = registry.register("ahzy_vip_result", owner, ActivityResultContracts.StartActivityForResult(), VipResultCallback(this))
         }
     }
 

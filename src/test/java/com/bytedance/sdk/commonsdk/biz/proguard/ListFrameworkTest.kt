@@ -12,7 +12,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.adapter2.OnItemClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter2.OnItemLongClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listobserver.ListFragmentObserver
 import com.bytedance.sdk.commonsdk.biz.proguard.listobserver.RefreshObserver
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import org.junit.Assert.assertEquals
@@ -37,10 +40,28 @@ class ListFrameworkTest {
         override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {}
     }
 
+    class Model : BaseListViewModel<String>(RuntimeEnvironment.getApplication()) {
+        var refreshable = true
+        val loads = mutableListOf<LoadType>()
+        override fun canRefresh() = refreshable
+        override fun loadData(loadType: LoadType) { loads += loadType }
+    }
+
     class Page : BaseListFragment() {
         val adapter = Adapter()
         override fun getAdapter(): BaseAdapter = adapter
+        override fun getViewModel() = Model()
     }
+
+    class ListPage : BaseListActivity() {
+        val model = Model()
+        override fun getAdapter(): BaseAdapter = Adapter()
+        override fun getViewModel() = model
+    }
+
+    /** A pull on the layout: its refresh listener runs. */
+    private fun pull(layout: SwipeRefreshLayout) =
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
     @Test
     fun observersFillTheListAndDispatchersReportClicks() {
@@ -67,7 +88,9 @@ class ListFrameworkTest {
 
     class HeaderPage : com.welsalia.base.arch.BaseListWithHeaderFragment() {
         private val adapter = Adapter()
+        val model = Model()
         override fun getAdapter(): BaseAdapter = adapter
+        override fun getViewModel() = model
     }
 
     @Test
@@ -82,5 +105,28 @@ class ListFrameworkTest {
         listener.onOffsetChanged(binding.appBar, 0)
         assertTrue(binding.refreshLayoutView.isEnabled)
         assertTrue(page.swipeRefreshLayout === binding.refreshLayoutView)
+
+        // a pull starts again from the first page, or only stops the spinner while the view model can't refresh
+        page.model.currentPage = 3
+        page.model.loadedCount = 30
+        pull(binding.refreshLayoutView)
+        assertEquals(Triple(0, 0, listOf(LoadType.REFRESH)), Triple(page.model.currentPage, page.model.loadedCount, page.model.loads))
+        page.model.refreshable = false
+        binding.refreshLayoutView.isRefreshing = true
+        pull(binding.refreshLayoutView)
+        assertFalse(binding.refreshLayoutView.isRefreshing)
+        assertEquals(1, page.model.loads.size)
+    }
+
+    @Test
+    fun listActivityPullRefreshesFromTheFirstPageOrStopsTheSpinner() {
+        val page = ListPage().apply { swipeRefreshLayout = SwipeRefreshLayout(app) }
+        page.model.currentPage = 2
+        pull(page.swipeRefreshLayout!!)
+        assertEquals(0 to listOf(LoadType.REFRESH), page.model.currentPage to page.model.loads)
+        page.model.refreshable = false
+        page.swipeRefreshLayout!!.isRefreshing = true
+        pull(page.swipeRefreshLayout!!)
+        assertFalse(page.swipeRefreshLayout!!.isRefreshing)
     }
 }

@@ -1,13 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.complaint
 
+import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentResultListener
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter2.OnItemClickListener
 import com.bravilin.extremedreamaipainting.data.ComplaintBean
 import com.bravilin.extremedreamaipainting.fragment.ComplaintFragment
 
-// Callback holder: the wrapped object is the report fragment (its camera future and fragment-result roles, which
-// called internals of libraries not served, are gone).
-class ComplaintItemClickHandler(private val activity: Any) : OnItemClickListener<ComplaintBean> {
+// Shared callback holder: the wrapped object is the report fragment or a result listener depending on the role used
+// (its camera future role, which called CameraX, not served, is gone).
+class ComplaintItemClickHandler(private val activity: Any) : FragmentResultListener, OnItemClickListener<ComplaintBean> {
     /**
      * The wrapped object is cast to ComplaintFragment, so another object throws
      * ClassCastException.
@@ -22,5 +24,10 @@ class ComplaintItemClickHandler(private val activity: Any) : OnItemClickListener
             }
             bean.selectStatus.set(true)
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        (activity as (String, Bundle) -> Unit)(requestKey, result)
     }
 }

@@ -3,13 +3,10 @@ package com.bytedance.sdk.commonsdk.biz.proguard.task;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
-import androidx.camera.core.impl.DeferrableSurfaces;
 import androidx.core.app.ActivityCompat;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.camera.CameraSurfaceOwner;
-
 /**
- * Runs one of three actions on target, picked by kind. Target must have the type cast in its
+ * Runs one of two actions on target, picked by kind. Target must have the type cast in its
  * branch, or run() throws ClassCastException.
  */
 public final class ActionRunnable implements Runnable {
@@ -28,9 +25,8 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: ((ComponentActivity) target).invalidateMenu(); break;
-            case 1: DeferrableSurfaces.a((CameraSurfaceOwner) target); break;
-            // Any kind other than 0 or 1 lands here.
-            default: ActivityCompat.a((Activity) target); break;
+            // Any other kind lands here.
+            default: ActivityCompat.recreate((Activity) target); break;
         }
     }
 }

@@ -1,13 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.u
 
-import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListActivity
 
-class BaseListRefreshListener(activity: Any?) : SwipeRefreshLayout.OnRefreshListener,
-    CallbackToFutureAdapter.Resolver<Void> {
+class BaseListRefreshListener(activity: Any?) : SwipeRefreshLayout.OnRefreshListener {
     @JvmField
     val activity: Any?
 
@@ -16,9 +13,8 @@ class BaseListRefreshListener(activity: Any?) : SwipeRefreshLayout.OnRefreshList
     }
 
     override fun onRefresh() {
-        // For refreshes activity must be a BaseListActivity; attachCompleter casts the same field
-        // to Camera2CameraControl instead.
-        val activity = (activity) as BaseListActivity<*, *>
+        // activity must be a BaseListActivity.
+        val activity = (activity) as BaseListActivity
         if (activity.getViewModel().canRefresh()) {
             val model = activity.getViewModel()
             // Paging counters reset to zero before the load, so the refresh starts from the first
@@ -29,9 +25,5 @@ class BaseListRefreshListener(activity: Any?) : SwipeRefreshLayout.OnRefreshList
         } else if (activity.swipeRefreshLayout != null) {
             activity.swipeRefreshLayout!!.isRefreshing = false
         }
-    }
-
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        return Camera2CameraControl.f(activity as Camera2CameraControl, completer)
     }
 }
