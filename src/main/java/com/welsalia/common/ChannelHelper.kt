@@ -9,6 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter
 import com.bytedance.sdk.commonsdk.biz.proguard.injection.LazyInjector
 import com.bytedance.sdk.commonsdk.biz.proguard.statistics2.SimpleHttpRequest
 import com.bytedance.sdk.commonsdk.biz.proguard.statistics2.getMetaDataString
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -74,7 +75,7 @@ object ChannelHelper {
                 JSONObject().put("name", it.name).put("user", it.user).put("action", it.action).put("obj", it.obj)
                     .put("time", it.time).put("versionCode", it.versionCode).put("extra", it.extra)
             })
-            val base = app.getString(app.resources.getIdentifier("ahzy_api_base_url", "string", app.packageName))
+            val base = AhzyApi.baseUrl(app)
             val answer = SimpleHttpUtil.execute(SimpleHttpRequest(base + "ahzy/statistics/upload", SimpleHttpUtil.SimpleRequestMethod.POST, true)
                 .apply { addParam(data.toString(), "data"); addParam(app.packageName, "package") })
             if (answer != null && runCatching { JSONObject(answer).optInt("code", -1) }.getOrDefault(-1) == 0) dao.delete(pending)

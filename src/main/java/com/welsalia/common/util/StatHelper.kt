@@ -2,6 +2,7 @@ package com.welsalia.common.util
 
 import android.content.Context
 import android.util.Log
+import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -23,7 +24,7 @@ object StatHelper {
         this.context = context.applicationContext
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         prefs.getString("switches", null)?.let { apply(JSONObject(it)) }
-        val base = context.getString(context.resources.getIdentifier("ahzy_api_base_url", "string", context.packageName))
+        val base = AhzyApi.baseUrl(context)
         val fetched = withContext(Dispatchers.IO) {
             runCatching {
                 val request = Request.Builder().url(base + "ahzy/switches")

@@ -27,11 +27,7 @@ object AppModules {
 
     val storeModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-        single {
-            val context = androidContext()
-            val baseUrl = context.getString(context.resources.getIdentifier("ahzy_api_base_url", "string", context.packageName))
-            NetworkConfig().createRetrofit(baseUrl)
-        }
+        single { NetworkConfig().createRetrofit(AhzyApi.baseUrl(androidContext())) }
         single { get<Retrofit>().create(a_2::class.java) }
         single { get<Retrofit>().create(AhzyApi::class.java) }
     }
