@@ -26,15 +26,11 @@ final class AhzyApi {
   }
 
   static void register(LocalServer server) {
-    // the remote switches: every ad on, the paid features behind membership
-    server.route("/ahzy/switches", form -> new JSONObject()
-        .put("splash_ad", true)
-        .put("inter_tab", true)
-        .put("inter_jubao", true)
-        .put("inter_wall_paper_set", true)
-        .put("reward_wall_paper_set", true)
-        .put("search_ad", false)
-        .put("stat_enabled", false));
+    // the remote switches (server.switches): every ad on, the paid features behind membership
+    for (String on : new String[] {"splash_ad", "inter_tab", "inter_jubao", "inter_wall_paper_set", "reward_wall_paper_set"}) server.switches.put(on, true);
+    server.switches.put("search_ad", false);
+    server.switches.put("stat_enabled", false);
+    server.route("/ahzy/switches", form -> new JSONObject(server.switches));
     server.route("/ahzy/wallpaper/list", form -> wallpapers(server, form));
     server.rawRoute("/ahzy/wallpaper/image/", AhzyApi::wallpaperImage);
     server.route("/ahzy/goods/list", form -> new JSONObject().put("list", goods()));

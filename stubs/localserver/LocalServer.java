@@ -57,6 +57,8 @@ public final class LocalServer {
   private final Map<String, Integer> hits = new ConcurrentHashMap<>();
   final java.util.Set<String> signedProtocols = ConcurrentHashMap.newKeySet();
   /** What the company server keeps of the app's statistics: each uploaded record. */
+  /** The company server's remote switches as it answers them; a test may change one before the app loads them. */
+  public final Map<String, Boolean> switches = new ConcurrentHashMap<>();
   public final java.util.List<JSONObject> statistics = new java.util.concurrent.CopyOnWriteArrayList<>();
   /** What the store-advertising server keeps: each reported event's form. */
   public final java.util.List<JSONObject> storeEvents = new java.util.concurrent.CopyOnWriteArrayList<>();

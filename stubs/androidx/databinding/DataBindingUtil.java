@@ -8,16 +8,13 @@ import android.view.ViewGroup;
 
 public final class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-  private static DataBindingComponent sDefaultComponent;
+  /** The app sets no default component. */
+  private static final DataBindingComponent sDefaultComponent = null;
 
   private DataBindingUtil() {}
 
   public static DataBindingComponent getDefaultComponent() {
     return sDefaultComponent;
-  }
-
-  public static void setDefaultComponent(DataBindingComponent component) {
-    sDefaultComponent = component;
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {

@@ -109,10 +109,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     for (View view : views) view.setTag(this);
   }
 
-  public void unbind() {
-    for (int i = 0; i < mLocalFieldObservers.length; i++) unregisterFrom(i);
-  }
-
   private void handleFieldChange(int localFieldId, Object object, int fieldId) {
     if (onFieldChange(localFieldId, object, fieldId)) requestRebind();
   }

@@ -4,7 +4,6 @@ package com.pangrowth.empay.model;
 public class EMOrder {
   /** trade_status of an order that is not paid. */
   public static final int STATUS_UNPAID = 0;
-  public static final int STATUS_PAID = 1;
   private final String tradeNo;
   private final int status;
 

@@ -9,6 +9,8 @@ import com.welsalia.common.util.StatHelper
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +24,18 @@ import org.robolectric.Shadows.shadowOf
 class AdAutoShowTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val events = mutableListOf<String>()
+    private val server = LocalServer.start(LocalServer.DEFAULT_PORT)
 
     @After
     fun clear() {
         GlobalCallbackHolder.callback = null
+        server.stop()
+    }
+
+    /** The server gives the switch, and the app loads the switches as at its start. */
+    private fun switch(name: String, on: Boolean) {
+        server.switches.put(name, on)
+        runBlocking { StatHelper.load(activity) }
     }
 
     private fun record() {
@@ -38,7 +48,7 @@ class AdAutoShowTest {
 
     @Test
     fun rewardWithItsSwitchOffGivesTheRewardAtOnce() {
-        StatHelper.set("reward_wall_paper_set", false)
+        switch("reward_wall_paper_set", false)
         record()
         var result: Boolean? = null
         AdAutoShow.autoShowReward(activity, "reward_wall_paper_set") { result = it }
@@ -48,7 +58,7 @@ class AdAutoShowTest {
 
     @Test
     fun rewardWithItsSwitchOnPlaysTheVideoFirst() {
-        StatHelper.set("reward_wall_paper_set", true)
+        switch("reward_wall_paper_set", true)
         RewardAdManager.preload("TOPON_PLACEMENT_ID_3")
         record()
         var result: Boolean? = null
@@ -60,7 +70,7 @@ class AdAutoShowTest {
 
     @Test
     fun interstitialWithItsSwitchOnShowsAndCloses() {
-        StatHelper.set("inter_jubao", true)
+        switch("inter_jubao", true)
         InterstitialAdManager.preload("TOPON_PLACEMENT_ID_2")
         record()
         AdAutoShow.autoShowInterstitial(activity, "inter_jubao")

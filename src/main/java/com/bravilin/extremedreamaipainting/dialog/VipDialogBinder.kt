@@ -21,10 +21,10 @@ class VipDialogBinder(
             ivClose.setOnSingleClickListener(CloseClickListener(state, dialog))
             tvPay.setOnSingleClickListener(PayClickListener(state, dialog))
 
-            // state.b was just set, so this hinges on state.e: one countdown job is started and
-            // stored, and later binds reuse it.
+            // state.binding was just set, so this hinges on state.job: one countdown job is started
+            // and stored, and later binds reuse it.
             if (state.binding != null && state.job == null) {
-                // Throws ClassCastException unless state.a is a BaseActivity.
+                // Throws ClassCastException unless state.context is a BaseActivity.
                 state.job = (state.context as BaseActivity<*>).launch {
                     val countDownFlow = CountdownCoroutine(3600,state,binding)
                     countDownFlow.countDown()

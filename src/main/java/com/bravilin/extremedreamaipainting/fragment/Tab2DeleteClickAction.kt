@@ -18,7 +18,7 @@ class Tab2DeleteClickAction internal constructor(private val owner: Tab2Fragment
             val holder = DialogContextHolder(owner.requireContext())
             val removeCall = Tab2RemoveRecordAction(owner, it)
             val dialog: BaseDialog = createDialog(RemoveDialogConfigurer(removeCall))
-            // The cast throws ClassCastException unless holder.a is a FragmentActivity.
+            // The cast throws ClassCastException unless holder.context is a FragmentActivity.
             dialog.show(holder.context as FragmentActivity)
         }
     }

@@ -32,8 +32,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         binding.tvRemove.setOnSingleClickListener(Tab2DeleteClickAction(this))
         binding.tvDown.setOnSingleClickListener(Tab2SaveImageAction(this))
 
-        // q enables the adapter's state view and r holds it; a(...) tells whether that view is
-        // shown at position 0, so the list is notified whenever this changes
+        // isStateViewEnable turns on the adapter's state view and stateView holds it; the adapter
+        // shows that view at position 0 while the list is empty, and notifies the list whenever
+        // this changes
         recordAdapter = AiCreateRecordAdapter().apply {
             isStateViewEnable = true
         }

@@ -45,9 +45,6 @@ object StatHelper {
         json.keys().forEach { switches[it] = json.optBoolean(it) }
     }
 
-    /** Sets a switch as the server would; tests use it. */
-    fun set(name: String, on: Boolean) = synchronized(switches) { switches[name] = on }
-
     fun isEnabled(name: String): Boolean = synchronized(switches) { switches[name] ?: false }
 
     fun judge(name: String): Boolean = isEnabled(name)

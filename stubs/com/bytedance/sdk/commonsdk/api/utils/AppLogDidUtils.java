@@ -3,15 +3,12 @@ package com.bytedance.sdk.commonsdk.api.utils;
 
 import com.bytedance.sdk.pai.utils.AppLogHelper;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Whether the AppLog of an app id has its device id yet, and who waits for it. */
+/** Whether the AppLog of an app id has its device id: the device id is made when first asked, so it is known at once. */
 public final class AppLogDidUtils {
   private static final Map<String, AppLogDidUtils> INSTANCES = new HashMap<>();
-  public boolean hasCallbackResult;
-  private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
+  public final boolean hasCallbackResult = true;
 
   public interface Callback {
     void onDidResult(boolean success);
@@ -27,14 +24,6 @@ public final class AppLogDidUtils {
   }
 
   public void addCallback(Callback callback) {
-    if (hasCallbackResult) callback.onDidResult(!AppLogHelper.getAppLog().getDid().isEmpty());
-    else callbacks.add(callback);
-  }
-
-  /** Tells the waiting callbacks that the device id is known (or could not be made). */
-  public void onDidReady(boolean success) {
-    hasCallbackResult = true;
-    for (Callback callback : callbacks) callback.onDidResult(success);
-    callbacks.clear();
+    callback.onDidResult(!AppLogHelper.getAppLog().getDid().isEmpty());
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of the vendor AI SDK (not served): the members that its code calls.
+// The expression evaluator's missing parser (the first commit has its nodes and evaluation, not its parser): the members that its code calls.
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.evaluation.Expression;

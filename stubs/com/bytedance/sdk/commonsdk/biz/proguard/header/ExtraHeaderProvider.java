@@ -4,18 +4,13 @@ package com.bytedance.sdk.commonsdk.biz.proguard.header;
 import java.util.HashMap;
 import java.util.Properties;
 
-/** Extra request headers and debug switches set by the host app; none unless it sets them. */
+/** Extra request headers and debug switches set by the host app; this app sets none. */
 public final class ExtraHeaderProvider {
   public static final Properties properties = new Properties();
-  private static final HashMap<String, String> HEADERS = new HashMap<>();
 
   private ExtraHeaderProvider() {}
 
   public static HashMap<String, String> getExtraHeaders() {
-    return new HashMap<>(HEADERS);
-  }
-
-  public static void putExtraHeader(String name, String value) {
-    HEADERS.put(name, value);
+    return new HashMap<>();
   }
 }

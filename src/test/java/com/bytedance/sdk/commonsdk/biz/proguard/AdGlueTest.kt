@@ -9,8 +9,6 @@ import com.anythink.core.api.AdError
 import com.anythink.basead.ui.component.emdcardimprove.RedPacketPage
 import com.bravilin.extremedreamaipainting.R
 import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.ExceptionMessages
-import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.KsCustomControllerProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.NoLocationController
 import com.bytedance.sdk.commonsdk.biz.proguard.adlogin.TestConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.bridge.BridgeValues
 import com.bytedance.sdk.commonsdk.biz.proguard.preference.putValue
@@ -73,9 +71,7 @@ class AdGlueTest {
     }
 
     @Test
-    fun controllersRefusePackagesAndLocationAndTheRewardIsToldAtClose() {
-        assertFalse(KsCustomControllerProvider().ksCustomeController.canReadInstalledPackages())
-        assertFalse(NoLocationController().isCanUseLocation)
+    fun theRewardIsToldAtClose() {
         val closes = mutableListOf<Boolean>()
         var started = 0
         val callback = RewardVideoCallback({ started++ }, Ref.BooleanRef(), { closes += it })

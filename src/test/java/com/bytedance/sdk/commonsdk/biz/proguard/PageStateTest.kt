@@ -72,7 +72,9 @@ class PageStateTest {
 
     @Test
     fun searchAdLayerCoversEachPageUntilTheMainScreenWhenItsSwitchIsOn() {
-        com.welsalia.common.util.StatHelper.set("search_ad", true)
+        val server = localserver.LocalServer.start(localserver.LocalServer.DEFAULT_PORT)
+        server.switches.put("search_ad", true)
+        kotlinx.coroutines.runBlocking { com.welsalia.common.util.StatHelper.load(org.robolectric.RuntimeEnvironment.getApplication()) }
         try {
             com.bytedance.sdk.commonsdk.biz.proguard.floatwindow.SearchAdPresenter().bind(true)
             val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
@@ -83,7 +85,9 @@ class PageStateTest {
             page.pause()
             assertEquals(false, content.parent is com.welsalia.searchad.widget.DispatchEventToAllChildFrameLayout)
         } finally {
-            com.welsalia.common.util.StatHelper.set("search_ad", false)
+            server.switches.put("search_ad", false)
+            kotlinx.coroutines.runBlocking { com.welsalia.common.util.StatHelper.load(org.robolectric.RuntimeEnvironment.getApplication()) }
+            server.stop()
         }
     }
 }

@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.section.QMUISection
 public class CopyRequestListener(private final val section: QMUISection<*, *>, private final val activity: HttpLogActivity) : View.OnClickListener {
     public override fun onClick(v: View) {
         val clipboard: ClipboardManager = v.context.getSystemService("clipboard") as ClipboardManager
-        // The cast throws if section.a is not an HttpLog.
+        // The cast throws if section.header is not an HttpLog.
         val text = (section.header as HttpLog).request
         // Everything before the first "http" is dropped. If "http" is absent, indexOf gives -1 and
         // substring throws.

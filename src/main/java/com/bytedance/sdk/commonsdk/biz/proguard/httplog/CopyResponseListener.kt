@@ -12,7 +12,7 @@ public class CopyResponseListener(private final val section: QMUISection<*, *>, 
     public override fun onClick(v: View) {
         val clipboard: ClipboardManager = v.context.getSystemService("clipboard") as ClipboardManager
         // The whole response is copied unchanged, unlike the request, which is trimmed. The cast
-        // throws if section.a is not an HttpLog.
+        // throws if section.header is not an HttpLog.
         val clip: ClipData = ClipData.newPlainText("Copied Text", (section.header as HttpLog).response)
         clipboard.setPrimaryClip(clip)
         ToastUtils.show(activity,"已复制")
