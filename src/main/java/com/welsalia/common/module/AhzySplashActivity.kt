@@ -73,9 +73,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(DialogDismissListener(dialog, null, this))
     }
 
-    /** A hot start goes back to the page that was open: the splash's next page is not started, the splash closes. */
+    /** A hot start goes back to the page that was open: the splash's next page (of this app) is not started, the splash closes. */
     override fun startActivity(intent: Intent, options: Bundle?) {
-        if (isHotStart) finish() else super.startActivity(intent, options)
+        if (isHotStart && intent.component?.packageName == packageName) finish() else super.startActivity(intent, options)
     }
 
     /** Preloads the app's ads and loads the splash ad. */
