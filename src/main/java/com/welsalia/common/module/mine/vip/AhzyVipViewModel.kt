@@ -24,6 +24,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     /** The answer's data, or a failure with the server's message. */
     private fun <T> LoginResp<T>.dataOrThrow(): T = data?.takeIf { code == 0 } ?: throw IllegalStateException(msg ?: "code $code")
+
     var goodInfoWraps: List<GoodInfoWrap>? = null
         private set
     val goods = MutableLiveData<List<GoodInfoWrap>>()
