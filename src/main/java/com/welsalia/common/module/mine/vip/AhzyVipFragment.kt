@@ -1,12 +1,10 @@
 package com.welsalia.common.module.mine.vip
 
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -74,8 +72,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     fun selectGoodInfo(goodInfo: GoodInfo, reduced: Boolean) {
         vipViewModel.goodInfoWraps?.forEach { it.select.set(it.goodInfo == goodInfo) }
         vipViewModel.selectedGood.value = vipViewModel.goodInfoWraps?.firstOrNull { it.goodInfo == goodInfo }
-        val reducedPrice = BigDecimal.valueOf(goodInfo.realPrice).subtract(BigDecimal.valueOf(goodInfo.reducedPrice ?: 0.0))
-        if (reduced) vipViewModel.pay(requireActivity(), goodInfo, reducedPrice.toDouble())
+        if (reduced) {
+            val reducedPrice = BigDecimal.valueOf(goodInfo.realPrice).subtract(BigDecimal.valueOf(goodInfo.reducedPrice ?: 0.0))
+            vipViewModel.pay(requireActivity(), goodInfo, reducedPrice.toDouble())
+        }
     }
 
     fun onPayClick(view: View) {
@@ -108,13 +108,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         }
     }
 
-    /** The pages that the VIP page opens answer through this observer's launcher. */
+    /** Registers the VIP page's activity-result callback (VipResultCallback) with the activity's registry. */
     class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-        var launcher: ActivityResultLauncher<Intent>? = null
-            private set
-
         override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("ahzy_vip_result", owner, ActivityResultContracts.StartActivityForResult(), VipResultCallback(this))
+            registry.register("ahzy_vip_result", owner, ActivityResultContracts.StartActivityForResult(), VipResultCallback(this))
         }
     }
 

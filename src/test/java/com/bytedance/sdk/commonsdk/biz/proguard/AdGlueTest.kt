@@ -71,7 +71,7 @@ class AdGlueTest {
     }
 
     @Test
-    fun theRewardIsToldAtClose() {
+    fun theRewardIsToldAtCloseAndAdViewsFindTheirChildrenByName() {
         val closes = mutableListOf<Boolean>()
         var started = 0
         val callback = RewardVideoCallback({ started++ }, Ref.BooleanRef(), { closes += it })
