@@ -112,13 +112,14 @@ class VipTest {
         @Suppress("UNCHECKED_CAST")
         val dialog = container.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last() as CommonBindDialog<DialogVipWlBinding>
         val reduce = dialog.binding!!
-        assertEquals("年卡会员仅58.0元", reduce.tvPrice.text.toString())
+        val shown = listOf(R.id.tv_price, R.id.tv_pay).map { reduce.root.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("年卡会员仅58.0元", "立即支付"), shown)
         idleUntil { reduce.tvCountDown.text.startsWith("优惠倒计时：00:59") }
         assertTrue(reduce.tvCountDown.text.startsWith("优惠倒计时：00:59"))
-        // its pay button orders the price that it shows
-        reduce.tvPay.performClick()
+        // the button that reads 立即支付 orders the price that the line above it shows
+        reduce.root.findViewById<View>(R.id.tv_pay).performClick()
         idleUntil { HuifuAlipay.pendingPayment != null }
-        assertEquals(58f, HuifuAlipay.pendingPayment!!.amount)
+        assertEquals("年卡会员" to 58f, HuifuAlipay.pendingPayment!!.let { it.goodName to it.amount })
     }
 
     @Test

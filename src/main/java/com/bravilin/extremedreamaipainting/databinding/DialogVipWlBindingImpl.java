@@ -41,13 +41,13 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogVipWlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slots must match the puts above: 5 is iv_close, 1 tv_count_down, 4 tv_price, 3 tv_pay, 2
+    // Slots must match the puts above: 5 is iv_close, 1 tv_count_down, 3 tv_pay, 4 tv_price, 2
     // tv_reduce.
     super(bindingComponent, root, 0
         , (ImageView) bindings[5]
         , (TextView) bindings[1]
-        , (TextView) bindings[4]
         , (TextView) bindings[3]
+        , (TextView) bindings[4]
         , (TextView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
