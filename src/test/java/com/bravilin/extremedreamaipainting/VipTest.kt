@@ -159,6 +159,14 @@ class VipTest {
     }
 
     @Test
+    fun vipDialogComesBackWhenTheDeviceTurns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is Tab1VipDialog } }
+        val main = controller.recreate().get()
+        assertTrue(main.supportFragmentManager.fragments.any { it is Tab1VipDialog })
+    }
+
+    @Test
     fun blockedMainScreenShowsTheVipDialogWhoseCloseRunsTheInterstitial() {
         InterstitialAdManager.preload("TOPON_PLACEMENT_ID_2")
         val events = mutableListOf<String>()

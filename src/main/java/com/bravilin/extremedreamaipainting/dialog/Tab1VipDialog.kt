@@ -16,7 +16,7 @@ import com.bravilin.extremedreamaipainting.fragment.Tab1VipFragment
  * Hosts Tab1VipFragment in a centered dialog that wraps its content and dims the rest of the
  * screen to 0.7.
  */
-class Tab1VipDialog(dismissAction: NullableDismissAction) : DialogFragment() {
+class Tab1VipDialog(dismissAction: NullableDismissAction = NullableDismissAction(null)) : DialogFragment() {
     val onDismissCallback: () -> Unit = dismissAction
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {
