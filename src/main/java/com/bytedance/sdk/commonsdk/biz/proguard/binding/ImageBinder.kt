@@ -45,7 +45,7 @@ object ImageBinder {
 
 
     @BindingAdapter(
-        value = ["android:onBindClick", "interval"], requireAll = false
+        value = ["android:onBindClick"], requireAll = false
     )
     @JvmStatic
     fun bindOnClick(view: QMUIRoundButton, callBack: (() -> Unit)?) {
@@ -55,7 +55,7 @@ object ImageBinder {
     }
 
     @BindingAdapter(
-        value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false
+        value = ["isShow"], requireAll = false
     )
     @JvmStatic
     fun bindVisibility(view: View, isShow: Boolean) {
@@ -63,7 +63,7 @@ object ImageBinder {
     }
 
     @BindingAdapter(
-        value = ["android:onClick", "interval"], requireAll = false
+        value = ["android:onClick"], requireAll = false
     )
     @JvmStatic
     fun bindOnClickListener(view: View, listener: View.OnClickListener?) {
