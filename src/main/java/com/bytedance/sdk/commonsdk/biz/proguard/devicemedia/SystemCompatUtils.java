@@ -25,7 +25,7 @@ public final class SystemCompatUtils {
     }
 
     public static void registerReceiverNotExported(Context context, DynamicInstallReceiver receiver, IntentFilter intentFilter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED.
-        context.registerReceiver(receiver, intentFilter, 2);
+        // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
+        context.registerReceiver(receiver, intentFilter, 4);
     }
 }
