@@ -21,7 +21,7 @@ public final class AppLogRegistry {
         }
         // A non-empty id gets a new instance only on its first request. Later calls return the
         // cached one.
-        if ((instances.isEmpty() || TextUtils.isEmpty(devInfoAppId) || (!TextUtils.isEmpty(devInfoAppId) && !instances.containsKey(devInfoAppId))) && (instances.size() != 1 || !instances.containsKey("empty_devinfo") || !TextUtils.isEmpty(devInfoAppId))) {
+        if ((instances.isEmpty() || (TextUtils.isEmpty(devInfoAppId) && !instances.containsKey("empty_devinfo")) || (!TextUtils.isEmpty(devInfoAppId) && !instances.containsKey(devInfoAppId))) && (instances.size() != 1 || !instances.containsKey("empty_devinfo") || !TextUtils.isEmpty(devInfoAppId))) {
             AppLogger newInstance = AppLog.newInstance();
             if (!TextUtils.isEmpty(devInfoAppId)) {
                 instances.put(devInfoAppId, newInstance);
