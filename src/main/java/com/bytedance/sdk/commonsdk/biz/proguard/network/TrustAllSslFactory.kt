@@ -9,8 +9,8 @@ object TrustAllSslFactory {
     @JvmStatic
     fun createTrustAllSocketFactory(): SSLSocketFactory {
         return try {
-            val sslContext = SSLContext.getInstance("SSL").apply {
-                init(null, arrayOf<TrustManager>(TrustAllManager()), SecureRandom())
+            val sslContext = SSLContext.getInstance("TLS").apply {
+                init(null, null as Array<TrustManager>?, SecureRandom())
             }
             sslContext.socketFactory
         } catch (e: Exception) {
