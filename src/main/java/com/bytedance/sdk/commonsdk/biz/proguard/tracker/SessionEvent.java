@@ -32,7 +32,7 @@ public final class SessionEvent implements EventBus.JsonProvider {
         try {
             j.put("appId", config.appId);
             j.put("sessionId", session.sessionId);
-            j.put("isBackground", !newSession);
+            j.put("isBackground", newSession);
             j.put("newLaunch", launch != -1);
         } catch (Throwable ignored) {
         }
