@@ -25,6 +25,6 @@ class ThrottledClickListener(
 
         // 其余情况都放行
         ClickUtils.lastClickTime = now
-        callback!!.invoke(view)
+        callback?.invoke(view)
     }
 }
