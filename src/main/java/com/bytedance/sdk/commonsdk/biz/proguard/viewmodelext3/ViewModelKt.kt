@@ -33,7 +33,7 @@ fun <T : ViewModel> KoinScope.getViewModel(
 
     //ViewModelProvider的实例，传递的有ViewModelStore、Factory
     val provider = ViewModelProvider(
-        viewModelHolder.vms,
+        vms,
         DefaultViewModelFactory(this, viewModelHolder)
     )
 
