@@ -23,7 +23,7 @@ class WebPageChromeClient(val fragment: WebPageFragment) : WebChromeClient() {
         origin: String?,
         callback: GeolocationPermissions.Callback?,
     ) {
-        callback?.invoke(origin, true, false)
+        callback?.invoke(origin, false, false)
         super.onGeolocationPermissionsShowPrompt(origin, callback)
     }
 
@@ -33,6 +33,7 @@ class WebPageChromeClient(val fragment: WebPageFragment) : WebChromeClient() {
         message: String?,
         result: JsResult?,
     ): Boolean {
+        result?.confirm()
         return true
     }
 
@@ -42,7 +43,7 @@ class WebPageChromeClient(val fragment: WebPageFragment) : WebChromeClient() {
         message: String?,
         result: JsResult?,
     ): Boolean {
-        return true
+        return false
     }
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
