@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -64,8 +65,11 @@ class WebPageViewClient(val fragment: WebPageFragment) : WebViewClient() {
                 )
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
+                intent.selector = null
                 fragment.startActivity(intent)
             } catch (e: URISyntaxException) {
+                e.printStackTrace()
+            } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
             }
             return true
