@@ -69,9 +69,8 @@ class PAISdk private constructor() {
             sdkCore.config = config
             ClickUtils.setDebug(config.isDebug)
             SdkContext.init(context)
-            // context must be an Application instance, otherwise this cast throws
-            // ClassCastException.
-            ActivityLifecycleDispatcher.getInstance().register(context as Application)
+            // The application context is registered, so any context kind may be passed.
+            ActivityLifecycleDispatcher.getInstance().register(context.applicationContext as Application)
             // Set last, so start() sees true only after the context, name and config above are
             // stored.
             PAISdkCore.getInitialized().set(true)
@@ -168,6 +167,7 @@ class PAISdk private constructor() {
                     // This return skips the closing markStage below.
                     return
                 } else {
+                    PAISdkCore.getStarting().set(false)
                     // start已经完成，直接返回启动成功了
                     if (null != listener) {
                         // Removed before the direct call, so this listener is not notified a

@@ -51,6 +51,10 @@ class PAISdkStartTest {
         startSdk()
         assertTrue(PAISdk.isStartSuccess)
         assertNotNull(PAISdk.service())
+        // each later start hears at once that the SDK runs
+        val later = mutableListOf<Boolean>()
+        repeat(2) { PAISdk.start { success, _ -> later += success } }
+        assertEquals(listOf(true, true), later)
     }
 
     @Test
