@@ -20,8 +20,9 @@ public class ActivityTracker {
 
     public static void reportActivityDuration(Activity activity) {
         // Activities never passed to recordActivityStart report nothing.
-        if (activityStartTimes.containsKey(activity)) {
-            long startTime = activityStartTimes.get(activity);
+        Long recordedStart = activityStartTimes.remove(activity);
+        if (recordedStart != null) {
+            long startTime = recordedStart;
             long endTime = SystemClock.elapsedRealtime();
             // elapsedRealtime is monotonic, so the milliseconds are unaffected by wall-clock
             // changes.
