@@ -61,12 +61,13 @@ internal class DiskCache(
                 editor = diskLruCache.edit(key) ?: return
                 writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream(0)))
                 writer.write(value)
+                writer.flush()
                 editor.commit()
                 diskLruCache.flush()
             } catch (e: IOException) {
                 try {
                     // Aborting discards the partly written entry so it is never committed.
-                    editor!!.abort()
+                    editor?.abort()
                 } catch (ignored: IOException) {
                 }
             } finally {
