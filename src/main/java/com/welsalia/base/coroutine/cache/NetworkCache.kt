@@ -32,7 +32,9 @@ internal class NetworkCache {
     }
 
     private val memoryCache by lazy {
-        LruCache<String, String>(maxSize)
+        object : LruCache<String, String>(maxSize) {
+            override fun getSize(item: String?): Int = item?.toByteArray(Charsets.UTF_8)?.size ?: 0
+        }
     }
 
     fun <T> get(key: String, type: Type): T? {
