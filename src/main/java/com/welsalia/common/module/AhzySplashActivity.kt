@@ -87,7 +87,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                 else -> Unit
             }
         }
-        val placementId = (application as? AppParamsProvider)?.settings?.splashAdPositionId ?: return
+        val placementId = (application as? AppParamsProvider)?.settings?.splashAdPositionId ?: return onAdClose()
         lateinit var splashAd: ATSplashAd
         splashAd = ATSplashAd(this, placementId, object : ATSplashAdListener {
             override fun onAdLoaded(isTimeout: Boolean) {
