@@ -9,6 +9,8 @@ public abstract class ATRewardVideoAutoEventListener {
 
   public void onRewardedVideoAdPlayEnd(ATAdInfo info) {}
 
+  public void onRewardedVideoAdPlayFailed(com.anythink.core.api.AdError error, ATAdInfo info) {}
+
   public abstract void onReward(ATAdInfo info);
 
   public abstract void onRewardedVideoAdClosed(ATAdInfo info);

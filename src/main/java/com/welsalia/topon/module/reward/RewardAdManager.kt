@@ -2,6 +2,7 @@ package com.welsalia.topon.module.reward
 
 import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
@@ -34,6 +35,10 @@ object RewardAdManager {
 
             override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
                 GlobalCallbackHolder.callback?.onAdClose(TopOnGlobalCallBack.AdType.REWARD, info)
+                callback.onClose()
+            }
+
+            override fun onRewardedVideoAdPlayFailed(error: AdError?, info: ATAdInfo?) {
                 callback.onClose()
             }
         })
