@@ -143,7 +143,8 @@ class VipTest {
 
         // with WeChat, WeChat's answer reaches the pay manager through WXPayEntryActivity: unpaid, the fail page opens
         column.getChildAt(column.indexOfChild(pay) - 1).performClick()
-        Thread.sleep(450)
+        // the pay button drops a second tap within 500 ms of the first
+        Thread.sleep(510)
         pay.performClick()
         idleUntil { WxPayManager.pendingParams != null }
         val answer = WXLaunchMiniProgram.Resp().apply { extMsg = """{"payStatus":false}""" }
