@@ -1,5 +1,6 @@
 package com.bravilin.extremedreamaipainting.databinding;
 
+import com.bravilin.extremedreamaipainting.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,11 +49,11 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implement
         // Views found by id fill slots 6 to 10 of the 11-slot bindings array. Slots 0 to 5 are the
         // views the constructor keeps as mboundView fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232461, 6);
-        sViewsWithIds.put(2131232463, 7);
-        sViewsWithIds.put(2131232462, 8);
-        sViewsWithIds.put(2131232452, 9);
-        sViewsWithIds.put(2131232195, 10);
+        sViewsWithIds.put(R.id.tv_price, 6);
+        sViewsWithIds.put(R.id.tv_province_price, 7);
+        sViewsWithIds.put(R.id.tv_protocol, 8);
+        sViewsWithIds.put(R.id.tv_close, 9);
+        sViewsWithIds.put(R.id.price_rv, 10);
     }
 
     public FragmentTab1VipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -250,8 +251,8 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding implement
 
 
                 // checked icon for the selected channel, unchecked otherwise
-                imageViewAndroidxDatabindingEnumeratedMboundView2AndroidDrawableImageviewPayGreenCheckedImageViewAndroidxDatabindingEnumeratedMboundView2AndroidDrawableImageviewPayGreenUncheck = ((oPayChannelHUIFUALIPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131165785)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131165786)));
-                imageViewAndroidxDatabindingEnumeratedMboundView4AndroidDrawableImageviewPayGreenCheckedImageViewAndroidxDatabindingEnumeratedMboundView4AndroidDrawableImageviewPayGreenUncheck = ((oPayChannelHUIFUWEPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131165785)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131165786)));
+                imageViewAndroidxDatabindingEnumeratedMboundView2AndroidDrawableImageviewPayGreenCheckedImageViewAndroidxDatabindingEnumeratedMboundView2AndroidDrawableImageviewPayGreenUncheck = ((oPayChannelHUIFUALIPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.imageview_pay_green_checked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.imageview_pay_green_uncheck)));
+                imageViewAndroidxDatabindingEnumeratedMboundView4AndroidDrawableImageviewPayGreenCheckedImageViewAndroidxDatabindingEnumeratedMboundView4AndroidDrawableImageviewPayGreenUncheck = ((oPayChannelHUIFUWEPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.imageview_pay_green_checked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.imageview_pay_green_uncheck)));
 
 
 

@@ -71,7 +71,7 @@ public final class FragmentTab2Binding implements ViewBinding {
     public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent lets the root take layout params from it even though it is not attached
         // here.
-        View root = inflater.inflate(2131427541, parent, false);
+        View root = inflater.inflate(R.layout.fragment_tab2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

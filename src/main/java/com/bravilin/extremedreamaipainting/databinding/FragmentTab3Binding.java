@@ -51,7 +51,7 @@ public final class FragmentTab3Binding implements ViewBinding {
     public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params only. Attaching happens on the next line, which needs a
         // non-null parent.
-        View root = inflater.inflate(2131427542, parent, false);
+        View root = inflater.inflate(R.layout.fragment_tab3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

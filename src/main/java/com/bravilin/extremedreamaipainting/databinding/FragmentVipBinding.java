@@ -1,5 +1,6 @@
 package com.bravilin.extremedreamaipainting.databinding;
 
+import com.bravilin.extremedreamaipainting.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,13 +71,13 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427543, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427543, null, false, component);
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
     }
 
     /**
@@ -88,7 +89,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentVipBinding) bind(component, view, 2131427543);
+        return (FragmentVipBinding) bind(component, view, R.layout.fragment_vip);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bravilin.extremedreamaipainting.databinding
 
+import com.bravilin.extremedreamaipainting.R
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -153,9 +154,9 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             androidxAppcompatContentResResDrawableTab2Detai = if (viewModelSelectGet)
                 // The drawable is resolved from mboundView1's context. The selected and unselected
                 // states each use one of two fixed resource ids.
-                AppCompatResources.getDrawable(mboundView1.context, 2131165604)
+                AppCompatResources.getDrawable(mboundView1.context, R.drawable.item_vip_price_selected)
             else
-                AppCompatResources.getDrawable(mboundView1.context, 2131165605)
+                AppCompatResources.getDrawable(mboundView1.context, R.drawable.item_vip_price_normal)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 

@@ -1,5 +1,6 @@
 package com.bravilin.extremedreamaipainting.dialog
 
+import com.bravilin.extremedreamaipainting.R
 import android.app.Dialog
 import android.view.Gravity
 import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
@@ -14,7 +15,7 @@ class RemoveDialogConfigurer(
      * Sets up a full-width, centered confirmation for deleting a record.
      */
     override fun invoke(commonBindDialog: CommonBindDialog<DialogAiCreateRemoveBinding>) {
-        commonBindDialog.layoutId = 2131427522
+        commonBindDialog.layoutId = R.layout.dialog_ai_create_remove
         commonBindDialog.setDimAmount(0.7f)
         commonBindDialog.setWidthScale(1f)
         commonBindDialog.setGravity(Gravity.CENTER)

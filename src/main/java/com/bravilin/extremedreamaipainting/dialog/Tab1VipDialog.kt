@@ -21,8 +21,8 @@ class Tab1VipDialog(dismissAction: NullableDismissAction = NullableDismissAction
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {
         return Dialog(requireContext()).apply {
-            setContentView(2131427529)
-            window?.setBackgroundDrawableResource(2131165609)
+            setContentView(R.layout.dialog_vip_tab1)
+            window?.setBackgroundDrawableResource(R.drawable.dialog_vip_tab1_bg)
             window?.apply {
                 // 设置对话框透明度
                 setDimAmount(0.7f)

@@ -1,5 +1,6 @@
 package com.bravilin.extremedreamaipainting.dialog
 
+import com.bravilin.extremedreamaipainting.R
 import android.app.Dialog
 import android.view.Gravity
 import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
@@ -11,7 +12,7 @@ class TipsDialogConfigurer(
     private val dismissListener: MarkTipsShownAction
 ) : (CommonBindDialog<DialogAiTips1Binding>) -> Unit {
     override fun invoke(commonBindDialog: CommonBindDialog<DialogAiTips1Binding>) {
-        commonBindDialog.layoutId = 2131427524
+        commonBindDialog.layoutId = R.layout.dialog_ai_tips1
         commonBindDialog.setDimAmount(0.7f)
         commonBindDialog.setWidthScale(1f)
         commonBindDialog.setGravity(Gravity.CENTER)

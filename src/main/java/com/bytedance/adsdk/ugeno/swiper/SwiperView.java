@@ -67,7 +67,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
       if (SwiperView.this.loop) {
         // The loop range has Integer.MAX_VALUE pages (indices up to MAX_VALUE - 1), so stepping
         // past the last one jumps back to the middle (MAX_VALUE / 2) without animation.
-        if (next >= 2147483647) {
+        if (next >= Integer.MAX_VALUE) {
           SwiperView.this.viewPager.selectItem(1073741823, false);
         } else {
           SwiperView.this.viewPager.selectItem(next, true);
@@ -92,7 +92,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
       if (SwiperView.this.autoPlay) {
         int next = SwiperView.this.viewPager.getCurrentItem() + 1;
         if (SwiperView.this.loop) {
-          if (next >= 2147483647) {
+          if (next >= Integer.MAX_VALUE) {
             SwiperView.this.viewPager.selectItem(1073741823, false);
           } else {
             SwiperView.this.viewPager.selectItem(next, true);
@@ -469,7 +469,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
     if (loop) {
       // In loop mode, position is a raw pager index and is not range-checked against items. Only
       // values at or above MAX_VALUE reset to the middle.
-      if (position >= 2147483647) {
+      if (position >= Integer.MAX_VALUE) {
         viewPager.selectItem(1073741823, false);
         return;
       }
@@ -565,7 +565,7 @@ public abstract class SwiperView<T> extends FrameLayout implements PagerView.OnP
       if (loop) {
         // Loop mode exposes Integer.MAX_VALUE virtual pages; instantiateItem passes each page's
         // alignLength result to createPageView.
-        return 2147483647;
+        return Integer.MAX_VALUE;
       } else {
         return items.size();
       }

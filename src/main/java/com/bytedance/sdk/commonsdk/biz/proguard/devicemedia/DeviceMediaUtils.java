@@ -12,8 +12,7 @@ public final class DeviceMediaUtils {
     }
 
     public static void seekToNextSync(MediaPlayer mediaPlayer, long j) {
-        // Mode 2 is MediaPlayer.SEEK_NEXT_SYNC.
-        mediaPlayer.seekTo(j, 2);
+        mediaPlayer.seekTo(j, MediaPlayer.SEEK_NEXT_SYNC);
     }
 
     public static VibrationEffect createShortVibration() {

@@ -14,6 +14,6 @@ public final class ReceiverCompatUtils {
     public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter) {
         // A null receiver registers nothing and only returns the current sticky Intent that
         // matches the filter, or null.
-        return context.registerReceiver(null, intentFilter, 2);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_EXPORTED);
     }
 }

@@ -15,8 +15,7 @@ public final class SystemCompatUtils {
     }
 
     public static void seekToClosest(MediaPlayer mediaPlayer, long j) {
-        // Mode 3 is MediaPlayer.SEEK_CLOSEST.
-        mediaPlayer.seekTo(j, 3);
+        mediaPlayer.seekTo(j, MediaPlayer.SEEK_CLOSEST);
     }
 
     public static String getImeiSecondary(TelephonyManager telephonyManager) {
@@ -25,7 +24,6 @@ public final class SystemCompatUtils {
     }
 
     public static void registerReceiverNotExported(Context context, DynamicInstallReceiver receiver, IntentFilter intentFilter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
-        context.registerReceiver(receiver, intentFilter, 4);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 }

@@ -46,24 +46,24 @@ class MainTabAdapter(
          */
         @JvmField
         val titleIds: List<Int> = mutableListOf(
-            2131755717,
-            2131755718,
-            2131755719,
-            2131755720
+            R.string.tab1,
+            R.string.tab2,
+            R.string.tab3,
+            R.string.tab4
         )
         @JvmField
         val selectedIconIds: List<Int> = mutableListOf(
-            2131165767,
-            2131165775,
-            2131165778,
-            2131165780
+            R.drawable.tab1_selected,
+            R.drawable.tab2_selected,
+            R.drawable.tab3_selected,
+            R.drawable.tab4_selected
         )
         @JvmField
         val unselectedIconIds: List<Int> = mutableListOf(
-            2131165766,
-            2131165774,
-            2131165777,
-            2131165779
+            R.drawable.tab1_normal,
+            R.drawable.tab2_normal,
+            R.drawable.tab3_normal,
+            R.drawable.tab4_normal
         )
         @JvmField
         val fragmentClasses: List<Class<*>> = mutableListOf(

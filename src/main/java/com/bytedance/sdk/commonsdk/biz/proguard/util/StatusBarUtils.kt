@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.util
 
+import com.bravilin.extremedreamaipainting.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -142,7 +143,7 @@ object StatusBarUtils {
     fun setStatusBarLight(activity: FragmentActivity) {
         val f1 = StatusBarManager.of(activity)
         f1.barParams.darkFont = false
-        f1.barParams.barColor = ContextCompat.getColor(f1.activity, 2131034214)
+        f1.barParams.barColor = ContextCompat.getColor(f1.activity, R.color.status_bar_color)
         f1.barParams.darkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
         f1.barParams.barAlpha =
@@ -160,7 +161,7 @@ object StatusBarUtils {
         if (!SystemUtils.isDarkIconSupported()) {
             SystemUtils.applyDarkIconCompat()
         }
-        f1.barParams.barColor = ContextCompat.getColor(f1.activity, 2131034214)
+        f1.barParams.barColor = ContextCompat.getColor(f1.activity, R.color.status_bar_color)
         f1.barParams.darkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
         f1.barParams.barAlpha =
