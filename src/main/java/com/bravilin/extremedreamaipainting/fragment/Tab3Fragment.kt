@@ -3,7 +3,7 @@ package com.bravilin.extremedreamaipainting.fragment
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.me.c
+import com.bytedance.sdk.commonsdk.biz.proguard.me.Tab3PageListener
 import com.bytedance.sdk.commonsdk.biz.proguard.view2.WallPagerView
 import com.bravilin.extremedreamaipainting.adapter.CustomListViewPagerAdapter
 import com.bravilin.extremedreamaipainting.base.MyBaseVmFragment
@@ -34,7 +34,7 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
         binding.tabView.setupWithViewPager((mViewBinding as FragmentTab3Binding).viewPager)
 
         titles.forEach {
-            vm.listener = c(this)
+            vm.listener = Tab3PageListener(this)
             vm.liveCategoryPage(it)
         }
     }

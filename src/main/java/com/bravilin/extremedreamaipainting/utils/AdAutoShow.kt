@@ -10,7 +10,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
 import com.welsalia.topon.module.reward.RewardAdShowTask
 import com.welsalia.topon.module.reward.RewardAdTimeoutTask
-import com.welsalia.topon.module.reward.RewardAdHelper2
+import com.welsalia.topon.module.reward.RewardAdHelper
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ object AdAutoShow {
                 "TOPON_PLACEMENT_ID_2",
                 5000L,
                 InterstitialAdListener(null, null, successAction),
-                com.bytedance.sdk.commonsdk.biz.proguard.x3.a_2(null, successAction)
+                com.bytedance.sdk.commonsdk.biz.proguard.x3.InterstitialShowCallback(null, successAction)
             )
         } else {
             successAction()
@@ -44,7 +44,7 @@ object AdAutoShow {
         if (StatHelper.judge(switch)) {
             val rewardFlag = Ref.BooleanRef()
             val timeoutCallback = RewardTimeoutCallback(null, rewardAction)
-            val showCallback = com.bytedance.sdk.commonsdk.biz.proguard.x3.b(null, rewardFlag, rewardAction)
+            val showCallback = com.bytedance.sdk.commonsdk.biz.proguard.x3.RewardVideoCallback(null, rewardFlag, rewardAction)
             // A ready ad is shown at once. Otherwise the request is queued and a timeout task is
             // started alongside it.
             if (ATRewardVideoAutoAd.isAdReady("TOPON_PLACEMENT_ID_3")) {
@@ -60,7 +60,7 @@ object AdAutoShow {
                 )
                 // Registered only on the queued path, where the activity may outlive a pending
                 // request.
-                activity.lifecycle.addObserver(RewardAdHelper2.PendingRequestCleaner(activity))
+                activity.lifecycle.addObserver(RewardAdHelper.PendingRequestCleaner(activity))
             }
         } else {
             // With the switch off, the caller gets true, as if the reward had been earned.

@@ -24,5 +24,5 @@ internal suspend fun Tab3Vm.loadCategoryPage(page: Int, title: String): BaseResu
         else                   -> -1
     }
     // The request is still sent when the id is -1, and page is passed through unchanged.
-    return api.a(page, catId)
+    return api.getWallpaperList(page, catId)
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.launch
 
-import com.bytedance.sdk.commonsdk.biz.proguard.je.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.je.WallpaperApi
 
 class Tab3Vm(
     app: Application,
-    val api: a_2
+    val api: WallpaperApi
 ) : BaseViewModel(app) {
 
     /**

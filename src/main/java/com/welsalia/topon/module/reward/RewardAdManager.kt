@@ -6,12 +6,12 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.x3.b
+import com.bytedance.sdk.commonsdk.biz.proguard.x3.RewardVideoCallback
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /** Rewarded videos: preloads, shows, and the requests that wait for a video to load. */
 object RewardAdManager {
-    class PendingRequest(val activity: FragmentActivity, val callback: b)
+    class PendingRequest(val activity: FragmentActivity, val callback: RewardVideoCallback)
 
     val pendingRequests: MutableList<PendingRequest> = mutableListOf()
 
@@ -22,7 +22,7 @@ object RewardAdManager {
         placementIds.firstOrNull()?.let { id -> waiting.forEach { show(it.activity, id, it.callback) } }
     }
 
-    fun show(activity: FragmentActivity, placementId: String, callback: b) {
+    fun show(activity: FragmentActivity, placementId: String, callback: RewardVideoCallback) {
         ATRewardVideoAutoAd.show(activity, placementId, object : ATRewardVideoAutoEventListener() {
             override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
                 GlobalCallbackHolder.callback?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, info)

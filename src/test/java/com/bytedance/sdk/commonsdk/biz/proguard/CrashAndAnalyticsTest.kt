@@ -8,7 +8,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.applog.EventRecord
 import com.bytedance.sdk.commonsdk.biz.proguard.applog.EventStoreImpl
 import com.bytedance.sdk.commonsdk.biz.proguard.collector.CollectorHub
 import com.bytedance.sdk.commonsdk.biz.proguard.crash.CrashUploader
-import com.bytedance.sdk.commonsdk.biz.proguard.init.InitConfig2
+import com.bytedance.sdk.commonsdk.biz.proguard.init.InitConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.init.SdkInitializer
 import com.bytedance.sdk.commonsdk.biz.proguard.lifecycle2.ActivityLifecycleTracker
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.FileDirs
@@ -39,7 +39,7 @@ class CrashAndAnalyticsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
 
-    private val config = object : InitConfig2 {
+    private val config = object : InitConfig {
         override fun getExtras(): MutableMap<String, Any>? = null
         override fun getChannels(): MutableList<String> = mutableListOf("local")
         override fun getChannel() = "local"

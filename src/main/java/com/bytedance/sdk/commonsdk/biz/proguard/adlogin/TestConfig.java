@@ -33,7 +33,7 @@ public final class TestConfig {
     public final boolean skipInit;
 
     @Nullable
-    public TestConfig2 testConfig;
+    public AhzyTestConfig testConfig;
 
     /**
      * Starts from fixed defaults: no version bounds, a cache TTL of 1800 s (30 min), not
@@ -52,13 +52,13 @@ public final class TestConfig {
         this.application = app;
         // A stored "testConfig" JSON overrides the defaults when present
         String testConfigJson = PreferenceUtilsKtKt.getString2(app, "testConfig", null);
-        TestConfig2 testConfig2 = null;
+        AhzyTestConfig testConfig2 = null;
         // A missing or empty stored string leaves testConfig null. Only non-empty text is parsed,
         // through the adapter from the injected q instance.
         if (testConfigJson != null) {
             if (!(testConfigJson.length() == 0)) {
                 try {
-                    testConfig2 = LazyInjector.resolve(Moshi.class, null, null).adapter(TestConfig2.class).fromJson(testConfigJson);
+                    testConfig2 = LazyInjector.resolve(Moshi.class, null, null).adapter(AhzyTestConfig.class).fromJson(testConfigJson);
                 } catch (IOException e) {
                     testConfig2 = null;
                 }

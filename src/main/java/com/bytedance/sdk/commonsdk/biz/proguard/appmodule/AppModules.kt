@@ -5,7 +5,7 @@ import com.bravilin.extremedreamaipainting.vm.Tab1Vm
 import com.bravilin.extremedreamaipainting.vm.Tab3Vm
 import com.bravilin.extremedreamaipainting.vm.TabMineVm
 import com.bravilin.extremedreamaipainting.vm.VipVm
-import com.bytedance.sdk.commonsdk.biz.proguard.je.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.je.WallpaperApi
 import com.bytedance.sdk.commonsdk.biz.proguard.network.NetworkConfig
 import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
@@ -28,7 +28,7 @@ object AppModules {
     val storeModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single { NetworkConfig().createRetrofit(AhzyApi.baseUrl(androidContext())) }
-        single { get<Retrofit>().create(a_2::class.java) }
+        single { get<Retrofit>().create(WallpaperApi::class.java) }
         single { get<Retrofit>().create(AhzyApi::class.java) }
     }
 }

@@ -9,20 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.appinfo.VersionFieldLookup;
-import com.bytedance.sdk.commonsdk.biz.proguard.init.InitConfig2;
+import com.bytedance.sdk.commonsdk.biz.proguard.init.InitConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class AppConfig {
 
-    public final InitConfig2 dataSource;
+    public final InitConfig dataSource;
     
     
     @NonNull
     public final Context context;
     
-    public AppConfig(@NonNull Context context, @NonNull InitConfig2 dataSource) {
+    public AppConfig(@NonNull Context context, @NonNull InitConfig dataSource) {
         this.context = context;
         this.dataSource = dataSource;
     }
@@ -44,7 +44,7 @@ public final class AppConfig {
     @Nullable
     public Map<String, Object> getVersionInfo() {
         final Context ctx = context;
-        final InitConfig2 source = dataSource;
+        final InitConfig source = dataSource;
         // The version keys are put straight into the map returned by getExtras(). A new map is
         // used only when that is null.
         Map<String, Object> info = source.getExtras();

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.expression;
 
-import com.bytedance.adsdk.expr.core.types.Token2;
+import com.bytedance.adsdk.expr.core.types.Token;
 import com.bytedance.sdk.commonsdk.biz.proguard.ast.ExpressionNode;
 import com.bytedance.sdk.commonsdk.biz.proguard.types.ResultType;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
  */
 public final class TokenNode implements ExpressionNode {
 
-    public final Token2 token;
+    public final Token token;
 
-    public TokenNode(Token2 token) {
+    public TokenNode(Token token) {
         this.token = token;
     }
 

@@ -43,7 +43,7 @@ public final class SdkInitializer {
     /**
      * enableCrashDisposer drives both initCode and initParams.
      */
-    public static synchronized void init(@NonNull Context context, @NonNull InitConfig2 config, boolean enableCrashDisposer, boolean debug) {
+    public static synchronized void init(@NonNull Context context, @NonNull InitConfig config, boolean enableCrashDisposer, boolean debug) {
         initInternal(context, config, enableCrashDisposer, enableCrashDisposer, debug);
     }
 
@@ -51,7 +51,7 @@ public final class SdkInitializer {
      * Only the first call takes effect. Later calls return without applying a new context or
      * config.
      */
-    public static synchronized void initInternal(@NonNull Context context, @NonNull InitConfig2 config, boolean initCode, boolean initParams, boolean debug) {
+    public static synchronized void initInternal(@NonNull Context context, @NonNull InitConfig config, boolean initCode, boolean initParams, boolean debug) {
         if (initialized) {
             return;
         }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  *   SDK 初始化的配置参数
  */
-public interface InitConfig2 {
+public interface InitConfig {
 
     /**
      * Implementations are passed into the AppConfig built in SdkInitializer.initInternal.

@@ -7,9 +7,9 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
-/** The content server's wallpaper API, under the name its caller uses: one page of a category's wallpapers. */
-interface a_2 {
+/** The content server's wallpaper API: one page of a category's wallpapers. */
+interface WallpaperApi {
     @FormUrlEncoded
     @POST("ahzy/wallpaper/list")
-    suspend fun a(@Field("page") page: Int, @Field("cat_id") catId: Int): BaseResult<ResultListData<WallPageData>>
+    suspend fun getWallpaperList(@Field("page") page: Int, @Field("cat_id") catId: Int): BaseResult<ResultListData<WallPageData>>
 }

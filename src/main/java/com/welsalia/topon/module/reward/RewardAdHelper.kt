@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-object RewardAdHelper2 {
+object RewardAdHelper {
     /** Drops the activity's waiting requests when it is destroyed. */
     class PendingRequestCleaner(private val activity: FragmentActivity) : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {

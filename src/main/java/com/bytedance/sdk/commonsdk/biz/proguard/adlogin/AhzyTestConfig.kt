@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.adlogin
 
-data class TestConfig2(
+data class AhzyTestConfig(
     val channel: String? = null,
     val appState: String? = null
 ){

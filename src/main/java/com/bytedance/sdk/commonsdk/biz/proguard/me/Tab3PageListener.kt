@@ -7,8 +7,8 @@ import com.bravilin.extremedreamaipainting.fragment.Tab3Fragment
 import com.bravilin.extremedreamaipainting.vm.Tab3Vm
 import com.bytedance.sdk.commonsdk.biz.proguard.view2.WallPagerView
 
-/** Tab 3's page listener, under the name its caller uses: puts a category's wallpapers into that category's page. */
-class c(private val fragment: Tab3Fragment) : Tab3Vm.PageListener {
+/** Tab 3's page listener: puts a category's wallpapers into that category's page. */
+class Tab3PageListener(private val fragment: Tab3Fragment) : Tab3Vm.PageListener {
     override fun onResult(title: String, list: List<*>?) {
         val adapter = (fragment.mViewBinding as FragmentTab3Binding).viewPager.adapter as? CustomListViewPagerAdapter ?: return
         val index = adapter.titles?.indexOf(title) ?: -1

@@ -5,10 +5,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.types.ResultType;
 /**
  * A raw token of an expression's text.
  */
-public final class Token2 implements ResultType {
+public final class Token implements ResultType {
     private final String text;
 
-    public Token2(String text) {
+    public Token(String text) {
         this.text = text;
     }
 

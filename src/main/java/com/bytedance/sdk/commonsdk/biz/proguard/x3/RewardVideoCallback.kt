@@ -3,10 +3,10 @@ package com.bytedance.sdk.commonsdk.biz.proguard.x3
 import kotlin.jvm.internal.Ref
 
 /**
- * The callback of a rewarded video, under the name its caller uses: a reward sets the flag, and the close
+ * The callback of a rewarded video: a reward sets the flag, and the close
  * (or a failure) tells the caller whether the reward was earned.
  */
-class b(private val tag: Any?, private val rewarded: Ref.BooleanRef, private val result: (Boolean) -> Unit) {
+class RewardVideoCallback(private val tag: Any?, private val rewarded: Ref.BooleanRef, private val result: (Boolean) -> Unit) {
     fun onReward() {
         rewarded.element = true
     }
