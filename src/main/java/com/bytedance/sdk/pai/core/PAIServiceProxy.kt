@@ -108,7 +108,6 @@ class PAIServiceProxy : IPAIService {
         protocolIds: MutableList<String>?,
         callback: IPAIService.IPAICallback<Boolean>?
     ) {
-        val url = ProtocolApi.queryProtocolUrl
         // A null or empty id list fails at once with code -1 and sends nothing. If callback is
         // null, that error goes nowhere.
         if (protocolIds != null && protocolIds.isNotEmpty()) {
@@ -136,7 +135,6 @@ class PAIServiceProxy : IPAIService {
         protocolTypes: MutableList<Int>,
         callback: IPAIService.IPAICallback<MutableList<PAIProtocol>>
     ) {
-        val url = ProtocolApi.queryProtocolUrl
         val types = StringBuilder()
         protocolTypes.forEach { key ->
             types.append(key).append(",")
@@ -158,7 +156,6 @@ class PAIServiceProxy : IPAIService {
     override fun queryPayRenewal(
         callback: IPAIService.IPAICallback<PAIRenewal>
     ) {
-        val url = OrderUrls.orderListUrl
         ApiClient.postBuilder()
             .url(OrderUrls.memberRightUrl)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -171,7 +168,6 @@ class PAIServiceProxy : IPAIService {
         num: Int,
         callback: IPAIService.IPAICallback<PAIOrderListRsp>
     ) {
-        val url = OrderUrls.orderListUrl
         ApiClient.postBuilder()
             .url(OrderUrls.orderListUrl)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -185,7 +181,6 @@ class PAIServiceProxy : IPAIService {
         outTradeNo: String,
         callback: IPAIService.IPAICallback<PAIOrder>
     ) {
-        val url = OrderUrls.orderListUrl
         ApiClient.postBuilder()
             .url(OrderUrls.queryOrderUrl)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -199,7 +194,6 @@ class PAIServiceProxy : IPAIService {
         cancelTime: Long,
         callback: IPAIService.IPAICallback<PAIRenewal>
     ) {
-        val url = OrderUrls.orderListUrl
         ApiClient.postBuilder()
             .url(OrderUrls.cancelAgreementUrl)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")

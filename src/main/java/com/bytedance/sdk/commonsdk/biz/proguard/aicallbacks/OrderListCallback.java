@@ -35,7 +35,6 @@ public final class OrderListCallback extends NetCallback<String> {
             final BaseResponse<PAIOrderListRsp> result = new BaseResponse<>();
             result.parseComm(json);
             if (result.isOk()) {
-                final String tag = PayApi.TAG;
                 // If the data lookup yields null, String.valueOf gives "null" and Gson parses that
                 // to null, so onSuccess may receive null data.
                 final PAIOrderListRsp data = new Gson().fromJson(String.valueOf(JSON.getJsonObject(json, "data")), PAIOrderListRsp.class);

@@ -35,7 +35,6 @@ public final class RenewalCallback extends NetCallback<String> {
             final BaseResponse<PAIRenewal> result = new BaseResponse<>();
             result.parseComm(json);
             if (result.isOk()) {
-                final String tag = PayApi.TAG;
                 // If the data lookup yields null, String.valueOf gives "null" and Gson parses that
                 // to null, so onSuccess may receive null data.
                 final PAIRenewal data = new Gson().fromJson(String.valueOf(JSON.getJsonObject(json, "data")), PAIRenewal.class);

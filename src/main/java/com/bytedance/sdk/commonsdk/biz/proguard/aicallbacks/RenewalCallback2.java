@@ -48,7 +48,6 @@ public final class RenewalCallback2 extends NetCallback<String> {
                 return;
             }
 
-            String url = OrderUrls.orderListUrl;
             // 获取 data 数据
             JSONObject dataJson = JSON
                     .getJsonObject(jsonObject, "data");

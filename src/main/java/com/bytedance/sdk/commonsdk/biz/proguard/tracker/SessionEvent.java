@@ -23,17 +23,13 @@ public final class SessionEvent implements EventBus.JsonProvider {
 
     @Override
     public final JSONObject toJson() {
-        final var session = this.session;
-        final var config = this.config;
-        final var newSession = this.background;
-        final var launch = this.launchTime;
         final JSONObject j = new JSONObject();
         // A failing put is swallowed, so the result may lack later keys but is never null.
         try {
             j.put("appId", config.appId);
             j.put("sessionId", session.sessionId);
-            j.put("isBackground", newSession);
-            j.put("newLaunch", launch != -1);
+            j.put("isBackground", background);
+            j.put("newLaunch", launchTime != -1);
         } catch (Throwable ignored) {
         }
         return j;
