@@ -30,9 +30,6 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        // The base class is not typed to this binding, so each use casts; a different layout would
-        // throw ClassCastException.
-        val binding = binding as FragmentTab1Binding
         binding.etInput.addTextChangedListener(InputTextWatcher(binding))
         binding.tvStyle1.setOnSingleClickListener(Tab1TechStyleClick(this))
         binding.tvStyle2.setOnSingleClickListener(Tab1WatercolorClick(this))
@@ -44,7 +41,6 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
     }
 
     fun selectStyle(style: String) {
-        val binding = binding as FragmentTab1Binding
         this.selectedStyle = style
         // Clearing all four first leaves at most one highlighted after the match below.
         binding.tvStyle1.setBackgroundResource(0)
@@ -62,7 +58,6 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
     }
 
     fun generateImage() {
-        val binding = binding as FragmentTab1Binding
         // The progress text is shown before the request is issued.
         binding.tvCreate.text = "正在生成中..."
         // Sends the current style, which keeps its initial value if no style button was used.

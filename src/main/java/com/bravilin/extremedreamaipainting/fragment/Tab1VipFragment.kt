@@ -25,7 +25,6 @@ class Tab1VipFragment(
         super.initView(view, savedInstanceState)
         val context = requireActivity()
         StatusBarUtils.setStatusBarLight(context)
-        val binding = mViewBinding as FragmentTab1VipBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = vm
@@ -33,13 +32,13 @@ class Tab1VipFragment(
     }
 
     override fun getPageType(): Int = 14
-    override fun getProtocolView(): TextView = (mViewBinding as FragmentTab1VipBinding).tvProtocol
+    override fun getProtocolView(): TextView = binding.tvProtocol
     override fun createPriceView(): TextView {
         return TextView(requireContext())
     }
 
     override fun getPriceRecyclerView(): RecyclerView {
-        return (mViewBinding as FragmentTab1VipBinding).priceRv
+        return binding.priceRv
     }
 
     override fun getLayoutId(): Int {
@@ -60,8 +59,8 @@ class Tab1VipFragment(
             vm.selectPayChannel(PayChannel.HUIFU_ALIPAY)
             return
         }
-        (mViewBinding as FragmentTab1VipBinding).tvPrice.text = goodInfoWrap.goodInfo.realPrice.toString()
-        (mViewBinding as FragmentTab1VipBinding).tvProvincePrice.text = goodInfoWrap.goodInfo.originalPrice.toString()
+        binding.tvPrice.text = goodInfoWrap.goodInfo.realPrice.toString()
+        binding.tvProvincePrice.text = goodInfoWrap.goodInfo.originalPrice.toString()
         selectGoodInfo(goodInfoWrap.goodInfo, false)
 
         vm.selectPayChannel(PayChannel.HUIFU_ALIPAY)

@@ -22,7 +22,6 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = mViewBinding as FragmentTab3Binding
         val viewList = ArrayList<View>()
         titles.forEach { _ ->
             viewList.add(WallPagerView(requireContext()))
@@ -31,7 +30,7 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
         binding.viewPager.adapter = CustomListViewPagerAdapter(viewList, titles)
 
         // related: 关联TabLayout和ViewPager
-        binding.tabView.setupWithViewPager((mViewBinding as FragmentTab3Binding).viewPager)
+        binding.tabView.setupWithViewPager(binding.viewPager)
 
         titles.forEach {
             vm.listener = Tab3PageListener(this)
