@@ -26,13 +26,13 @@ public final class ReportDispatcher {
         if (crashReport != null) {
             JSONObject target = crashReport.json;
             if (target != null && crashType != null) {
-                long optLong = target.optLong("crash_time");
+                long crashTime = target.optLong("crash_time");
                 String id = AppContextHolder.getInstance().getId();
                 // Nothing is written unless crash_time is positive and the crash type name is
                 // non-empty.
-                if (optLong > 0 && !TextUtils.isEmpty(crashType.getName())) {
+                if (crashTime > 0 && !TextUtils.isEmpty(crashType.getName())) {
                     try {
-                        String str2 = "android__" + id + "_" + optLong + "_" + crashType;
+                        String uniqueKey = "android__" + id + "_" + crashTime + "_" + crashType;
                         // If a header is given but has no JSON object, the key is dropped instead
                         // of going into the crash data.
                         if (header != null) {
@@ -41,7 +41,7 @@ public final class ReportDispatcher {
                                 return;
                             }
                         }
-                        target.put("unique_key", str2);
+                        target.put("unique_key", uniqueKey);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -85,26 +85,26 @@ public final class EventSender {
     }
 
     // Evaluates a "${...}" expression against the given JSON; anything else is returned unchanged
-    public static String resolveTemplate(String str, JSONObject jSONObject) {
+    public static String resolveTemplate(String template, JSONObject data) {
         // Returns the input unchanged when it is empty, when the JSON is null, when it is not
         // wrapped in "${" and "}", when the template engine has no context, or on any error.
-        if (TextUtils.isEmpty(str) || jSONObject == null) {
-            return str;
+        if (TextUtils.isEmpty(template) || data == null) {
+            return template;
         }
         try {
-            if (!str.startsWith("${") || !str.endsWith("}")) {
-                return str;
+            if (!template.startsWith("${") || !template.endsWith("}")) {
+                return template;
             }
             if (TemplateEngine.getInstance().context == null) {
-                return str;
+                return template;
             }
             // "${a.b}" yields "a.b".
-            String substring = str.substring(2, str.length() - 1);
+            String substring = template.substring(2, template.length() - 1);
             Object result = substring;
             Expression expression = new ExpressionCompiler.Parser(substring).expression;
             // If no expression is parsed, the inner text comes back without its braces.
             if (expression != null) {
-                result = expression.evaluate(jSONObject);
+                result = expression.evaluate(data);
                 if (!(result instanceof String)) {
                     // A function call is looked up in the registry and run. An unknown name yields
                     // the string "null".
@@ -126,7 +126,7 @@ public final class EventSender {
             return (String) result;
         } catch (Throwable th) {
             th.printStackTrace();
-            return str;
+            return template;
         }
     }
 
@@ -139,24 +139,24 @@ public final class EventSender {
     }
 
     /**
-     * Builds a JSONPath-style string from the first i entries: kinds 1 and 2 add [index], kinds 3
+     * Builds a JSONPath-style string from the first count entries: kinds 1 and 2 add [index], kinds 3
      * to 5 add .name, and other kinds add nothing. Kinds {3,1}, names {"items",null} and indices
-     * {0,4} give "$.items[4]". Every array needs at least i entries.
+     * {0,4} give "$.items[4]". Every array needs at least count entries.
      */
-    public static String buildJsonPath(int i, String[] strArr, int[] iArr, int[] iArr2) {
+    public static String buildJsonPath(int count, String[] names, int[] kinds, int[] indices) {
         StringBuilder sb = new StringBuilder("$");
-        for (int i2 = 0; i2 < i; i2++) {
-            int i3 = iArr[i2];
-            if (i3 == 1 || i3 == 2) {
+        for (int index = 0; index < count; index++) {
+            int kind = kinds[index];
+            if (kind == 1 || kind == 2) {
                 sb.append('[');
-                sb.append(iArr2[i2]);
+                sb.append(indices[index]);
                 sb.append(']');
-            } else if (i3 == 3 || i3 == 4 || i3 == 5) {
+            } else if (kind == 3 || kind == 4 || kind == 5) {
                 sb.append('.');
-                String str = strArr[i2];
+                String name = names[index];
                 // A null name leaves a bare ".".
-                if (str != null) {
-                    sb.append(str);
+                if (name != null) {
+                    sb.append(name);
                 }
             }
         }

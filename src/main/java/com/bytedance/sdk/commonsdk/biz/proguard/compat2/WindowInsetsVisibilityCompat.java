@@ -6,7 +6,7 @@ public final class WindowInsetsVisibilityCompat {
     /**
      * The int is a WindowInsets.Type mask, and every type in it gets this visibility.
      */
-    public static void setVisible(WindowInsets.Builder builder, int i, boolean z) {
-        builder.setVisible(i, z);
+    public static void setVisible(WindowInsets.Builder builder, int typeMask, boolean visible) {
+        builder.setVisible(typeMask, visible);
     }
 }

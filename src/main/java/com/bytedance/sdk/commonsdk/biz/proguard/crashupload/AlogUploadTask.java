@@ -19,37 +19,37 @@ public final class AlogUploadTask implements Runnable {
     public final AlogUploadData data;
     public final String filePath;
 
-    public AlogUploadTask(AlogUploadData alogUploadData, CrashType crashType, String str) {
+    public AlogUploadTask(AlogUploadData alogUploadData, CrashType crashType, String filePath) {
         this.data = alogUploadData;
-        this.filePath = str;
+        this.filePath = filePath;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean z;
+        boolean uploaded;
         AlogUploadManager manager = AlogUploadManager.getInstance();
         AlogUploadData data = this.data;
-        String str = data.appId;
-        String str2 = data.deviceId;
-        String str3 = data.processName;
-        List<String> list = data.alogFiles;
+        String appId = data.appId;
+        String deviceId = data.deviceId;
+        String processName = data.processName;
+        List<String> alogFiles = data.alogFiles;
         manager.getClass();
         // An empty id, process name or file list skips the call and counts as failure, so the file
         // is kept.
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str3) && list != null && list.size() != 0) {
+        if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(deviceId) && !TextUtils.isEmpty(processName) && alogFiles != null && alogFiles.size() != 0) {
             try {
-                z = f.f(AppContextHolder.config.getAlogUploadUrl(), str, str2, str3, list);
+                uploaded = f.f(AppContextHolder.config.getAlogUploadUrl(), appId, deviceId, processName, alogFiles);
             } catch (Throwable th) {
                 th.printStackTrace();
-                z = false;
+                uploaded = false;
             }
         } else {
-            z = false;
+            uploaded = false;
         }
         // Logged whether or not the upload succeeded.
         Logger.e("upload ALog " + data.alogFiles);
         // Only remove the local file once the upload has succeeded
-        if (z) {
+        if (uploaded) {
             FileUtils.deleteFile(this.filePath);
         }
     }

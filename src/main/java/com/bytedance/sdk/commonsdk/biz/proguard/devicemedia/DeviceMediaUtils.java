@@ -11,8 +11,8 @@ public final class DeviceMediaUtils {
         return color.getComponent(3);
     }
 
-    public static void seekToNextSync(MediaPlayer mediaPlayer, long j) {
-        mediaPlayer.seekTo(j, MediaPlayer.SEEK_NEXT_SYNC);
+    public static void seekToNextSync(MediaPlayer mediaPlayer, long positionMs) {
+        mediaPlayer.seekTo(positionMs, MediaPlayer.SEEK_NEXT_SYNC);
     }
 
     public static VibrationEffect createShortVibration() {

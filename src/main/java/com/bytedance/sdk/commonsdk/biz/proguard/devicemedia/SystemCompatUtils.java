@@ -14,8 +14,8 @@ public final class SystemCompatUtils {
         return color.getComponent(0);
     }
 
-    public static void seekToClosest(MediaPlayer mediaPlayer, long j) {
-        mediaPlayer.seekTo(j, MediaPlayer.SEEK_CLOSEST);
+    public static void seekToClosest(MediaPlayer mediaPlayer, long positionMs) {
+        mediaPlayer.seekTo(positionMs, MediaPlayer.SEEK_CLOSEST);
     }
 
     public static String getImeiSecondary(TelephonyManager telephonyManager) {

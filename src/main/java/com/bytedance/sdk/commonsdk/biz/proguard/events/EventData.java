@@ -90,22 +90,22 @@ public final class EventData {
         if (extras != null) {
             // Only Integer, Long and String values are copied; null values and other types are
             // dropped.
-            for (String str : extras.keySet()) {
-                Object obj = extras.get(str);
-                if (obj != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value != null) {
                     try {
-                        if (obj instanceof Integer) {
-                            putInt(((Integer) obj).intValue(), str);
-                        } else if (obj instanceof Long) {
-                            long longValue = ((Long) obj).longValue();
+                        if (value instanceof Integer) {
+                            putInt(((Integer) value).intValue(), key);
+                        } else if (value instanceof Long) {
+                            long longValue = ((Long) value).longValue();
                             try {
-                                if (!TextUtils.isEmpty(str)) {
-                                    JSON.putLong(this.json, str, longValue);
+                                if (!TextUtils.isEmpty(key)) {
+                                    JSON.putLong(this.json, key, longValue);
                                 }
                             } catch (Throwable th2) {
                             }
-                        } else if (obj instanceof String) {
-                            putString(str, (String) obj);
+                        } else if (value instanceof String) {
+                            putString(key, (String) value);
                         }
                     } catch (Exception e2) {
                     }

@@ -141,35 +141,35 @@ object StatusBarUtils {
      * Differs from setStatusBarDark only in darkFont = false and no compat call.
      */
     fun setStatusBarLight(activity: FragmentActivity) {
-        val f1 = StatusBarManager.of(activity)
-        f1.barParams.darkFont = false
-        f1.barParams.barColor = ContextCompat.getColor(f1.activity, R.color.status_bar_color)
-        f1.barParams.darkIcon = true
+        val statusBar = StatusBarManager.of(activity)
+        statusBar.barParams.darkFont = false
+        statusBar.barParams.barColor = ContextCompat.getColor(statusBar.activity, R.color.status_bar_color)
+        statusBar.barParams.darkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
-        f1.barParams.barAlpha =
+        statusBar.barParams.barAlpha =
             if (SystemUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 0f
             } else {
                 0.2f
             }
-        f1.init()
+        statusBar.init()
     }
 
     fun setStatusBarDark(activity: Activity) {
-        val f1 = StatusBarManager.of(activity)
-        f1.barParams.darkFont = true
+        val statusBar = StatusBarManager.of(activity)
+        statusBar.barParams.darkFont = true
         if (!SystemUtils.isDarkIconSupported()) {
             SystemUtils.applyDarkIconCompat()
         }
-        f1.barParams.barColor = ContextCompat.getColor(f1.activity, R.color.status_bar_color)
-        f1.barParams.darkIcon = true
+        statusBar.barParams.barColor = ContextCompat.getColor(statusBar.activity, R.color.status_bar_color)
+        statusBar.barParams.darkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
-        f1.barParams.barAlpha =
+        statusBar.barParams.barAlpha =
             if (SystemUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 0f
             } else {
                 0.2f
             }
-        f1.init()
+        statusBar.init()
     }
 }
