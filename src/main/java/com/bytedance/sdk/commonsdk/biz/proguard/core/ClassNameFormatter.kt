@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.core
 
-import org.koin.core.qualifier.Qualifier as ExtrasProvider
+import org.koin.core.qualifier.Qualifier
 import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
@@ -8,7 +8,7 @@ object ClassNameFormatter {
     @JvmStatic
     fun formatName(
         clazz: KClass<*>,
-        extras: ExtrasProvider?
+        extras: Qualifier?
     ): String {
         val id = extras?.value
         return if (id != null) {
