@@ -13,12 +13,11 @@ object LoginGuard {
         onPass: (() -> Unit)?,
         onBlocked: (() -> Unit)?
     ) {
-        // Passes if either check holds; onPass may be null, but onBlocked must be non-null when
-        // both fail.
+        // Passes if either check holds; a null action does nothing.
         if (ChannelHelper.isChannelEnabled(context) || StatHelper.isStatEnabled()) {
             onPass?.invoke()
         } else {
-            onBlocked!!.invoke()
+            onBlocked?.invoke()
         }
     }
 }
