@@ -33,4 +33,12 @@ class NetworkCacheTest {
         assertEquals(listOf("again", "second", null), listOf("one", "two", "three").map { reopened.get(it) })
         assertEquals(true, File(File(app.externalCacheDir ?: app.cacheDir, "network"), "journal").exists())
     }
+
+    @Test
+    fun diskCacheDropsItsOldestEntryOnceItHoldsMoreThanItsSize() {
+        val cache = DiskCache(1, 10, 1)
+        cache.put("one", "123456")
+        cache.put("two", "abcdef")
+        assertEquals(listOf(null, "abcdef"), listOf("one", "two").map { cache.get(it) })
+    }
 }
