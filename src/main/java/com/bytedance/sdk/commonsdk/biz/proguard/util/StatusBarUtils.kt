@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.bar.CutoutInfo
 import com.bytedance.sdk.commonsdk.biz.proguard.bar.NotchUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.bar.StatusBarManager
 import com.bytedance.sdk.commonsdk.biz.proguard.reflect.SystemUtils
+import com.gyf.immersionbar.ImmersionBar
 
 object StatusBarUtils {
 
@@ -138,15 +138,15 @@ object StatusBarUtils {
     }
 
     /**
-     * Differs from setStatusBarDark only in darkFont = false and no compat call.
+     * Differs from setStatusBarDark only in statusBarDarkFont = false and no compat call.
      */
     fun setStatusBarLight(activity: FragmentActivity) {
-        val statusBar = StatusBarManager.of(activity)
-        statusBar.barParams.darkFont = false
-        statusBar.barParams.barColor = ContextCompat.getColor(statusBar.activity, R.color.status_bar_color)
-        statusBar.barParams.darkIcon = true
+        val statusBar = ImmersionBar.with(activity)
+        statusBar.barParams.statusBarDarkFont = false
+        statusBar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.status_bar_color)
+        statusBar.barParams.navigationBarDarkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
-        statusBar.barParams.barAlpha =
+        statusBar.barParams.statusBarAlpha =
             if (SystemUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 0f
             } else {
@@ -156,15 +156,15 @@ object StatusBarUtils {
     }
 
     fun setStatusBarDark(activity: Activity) {
-        val statusBar = StatusBarManager.of(activity)
-        statusBar.barParams.darkFont = true
+        val statusBar = ImmersionBar.with(activity)
+        statusBar.barParams.statusBarDarkFont = true
         if (!SystemUtils.isDarkIconSupported()) {
             SystemUtils.applyDarkIconCompat()
         }
-        statusBar.barParams.barColor = ContextCompat.getColor(statusBar.activity, R.color.status_bar_color)
-        statusBar.barParams.darkIcon = true
+        statusBar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.status_bar_color)
+        statusBar.barParams.navigationBarDarkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
-        statusBar.barParams.barAlpha =
+        statusBar.barParams.statusBarAlpha =
             if (SystemUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 0f
             } else {
