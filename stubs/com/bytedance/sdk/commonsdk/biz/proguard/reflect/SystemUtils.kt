@@ -1,13 +1,8 @@
-// Stand-in for the status-bar library as the code names it (a renamed ImmersionBar with notch helpers, not served
-// under these names): the members that the code calls, handed on to ImmersionBar and the platform.
+// Stand-in for two helpers as the code names them (not served under these names): the status-bar library's
+// dark-font step, which ImmersionBar needs no more, and the template engine's number reading.
 package com.bytedance.sdk.commonsdk.biz.proguard.reflect
 
-import com.gyf.immersionbar.ImmersionBar
-
 object SystemUtils {
-    @JvmStatic
-    fun isDarkIconSupported(): Boolean = ImmersionBar.isSupportStatusBarDarkFont()
-
     /** Nothing to do: ImmersionBar picks the vendor's dark-font flag itself. */
     @JvmStatic
     fun applyDarkIconCompat() {}

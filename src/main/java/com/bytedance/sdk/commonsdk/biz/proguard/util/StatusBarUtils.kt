@@ -147,7 +147,7 @@ object StatusBarUtils {
         statusBar.barParams.navigationBarDarkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
         statusBar.barParams.statusBarAlpha =
-            if (SystemUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (ImmersionBar.isSupportStatusBarDarkFont() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 0f
             } else {
                 0.2f
@@ -158,14 +158,14 @@ object StatusBarUtils {
     fun setStatusBarDark(activity: Activity) {
         val statusBar = ImmersionBar.with(activity)
         statusBar.barParams.statusBarDarkFont = true
-        if (!SystemUtils.isDarkIconSupported()) {
+        if (!ImmersionBar.isSupportStatusBarDarkFont()) {
             SystemUtils.applyDarkIconCompat()
         }
         statusBar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.status_bar_color)
         statusBar.barParams.navigationBarDarkIcon = true
         // 不支持深色图标时使用 0.2 的透明度
         statusBar.barParams.statusBarAlpha =
-            if (SystemUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (ImmersionBar.isSupportStatusBarDarkFont() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 0f
             } else {
                 0.2f
