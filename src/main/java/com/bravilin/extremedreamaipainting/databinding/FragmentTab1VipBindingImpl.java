@@ -1,6 +1,5 @@
 package com.bravilin.extremedreamaipainting.databinding;
 
-import com.bravilin.extremedreamaipainting.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.ImageBinder;
+import com.bravilin.extremedreamaipainting.R;
 import com.bravilin.extremedreamaipainting.fragment.Tab1VipFragment;
 import com.bravilin.extremedreamaipainting.vm.VipVm;
 

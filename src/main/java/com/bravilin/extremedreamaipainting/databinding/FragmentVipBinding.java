@@ -1,6 +1,5 @@
 package com.bravilin.extremedreamaipainting.databinding;
 
-import com.bravilin.extremedreamaipainting.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravilin.extremedreamaipainting.R;
 import com.bravilin.extremedreamaipainting.fragment.VipFragment;
 import com.bravilin.extremedreamaipainting.view.BaseTitleLayout;
 import com.bravilin.extremedreamaipainting.vm.VipVm;

@@ -1,6 +1,5 @@
 package com.bravilin.extremedreamaipainting.databinding
 
-import com.bravilin.extremedreamaipainting.R
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -18,6 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.ImageBinder
+import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.BR
 
 /**

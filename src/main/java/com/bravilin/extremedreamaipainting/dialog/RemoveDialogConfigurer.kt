@@ -1,9 +1,9 @@
 package com.bravilin.extremedreamaipainting.dialog
 
-import com.bravilin.extremedreamaipainting.R
 import android.app.Dialog
 import android.view.Gravity
 import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
+import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.databinding.DialogAiCreateRemoveBinding
 import com.bravilin.extremedreamaipainting.fragment.Tab2RemoveRecordAction
 import com.rainy.dialog.CommonBindDialog

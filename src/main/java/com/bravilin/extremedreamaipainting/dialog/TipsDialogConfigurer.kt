@@ -1,9 +1,9 @@
 package com.bravilin.extremedreamaipainting.dialog
 
-import com.bravilin.extremedreamaipainting.R
 import android.app.Dialog
 import android.view.Gravity
 import com.bytedance.sdk.commonsdk.biz.proguard.util.setOnSingleClickListener
+import com.bravilin.extremedreamaipainting.R
 import com.bravilin.extremedreamaipainting.activity.MarkTipsShownAction
 import com.bravilin.extremedreamaipainting.databinding.DialogAiTips1Binding
 import com.rainy.dialog.CommonBindDialog

@@ -1,6 +1,5 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.util
 
-import com.bravilin.extremedreamaipainting.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -8,6 +7,7 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.bravilin.extremedreamaipainting.R
 import com.bytedance.sdk.commonsdk.biz.proguard.bar.CutoutInfo
 import com.bytedance.sdk.commonsdk.biz.proguard.bar.NotchUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.reflect.SystemUtils
