@@ -39,7 +39,7 @@ object RewardAdManager {
             }
 
             override fun onRewardedVideoAdPlayFailed(error: AdError?, info: ATAdInfo?) {
-                callback.onClose()
+                callback.onFail()
             }
         })
     }
