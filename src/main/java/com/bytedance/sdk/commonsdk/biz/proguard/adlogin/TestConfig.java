@@ -52,18 +52,18 @@ public final class TestConfig {
         this.application = app;
         // A stored "testConfig" JSON overrides the defaults when present
         String testConfigJson = PreferenceUtilsKtKt.getString2(app, "testConfig", null);
-        AhzyTestConfig testConfig2 = null;
+        AhzyTestConfig storedConfig = null;
         // A missing or empty stored string leaves testConfig null. Only non-empty text is parsed,
         // through the adapter from the injected q instance.
         if (testConfigJson != null) {
             if (!(testConfigJson.length() == 0)) {
                 try {
-                    testConfig2 = LazyInjector.resolve(Moshi.class, null, null).adapter(AhzyTestConfig.class).fromJson(testConfigJson);
+                    storedConfig = LazyInjector.resolve(Moshi.class, null, null).adapter(AhzyTestConfig.class).fromJson(testConfigJson);
                 } catch (IOException e) {
-                    testConfig2 = null;
+                    storedConfig = null;
                 }
             }
         }
-        this.testConfig = testConfig2;
+        this.testConfig = storedConfig;
     }
 }
