@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.extremedreamaipainting.activity.MainActivity
 import com.bravilin.extremedreamaipainting.activity.SplashActivity
+import com.bravilin.extremedreamaipainting.adapter.CustomListViewPagerAdapter
 import com.bravilin.extremedreamaipainting.fragment.GuideFragment
 import com.bravilin.extremedreamaipainting.fragment.Tab1Fragment
 import com.bravilin.extremedreamaipainting.fragment.Tab2Fragment
@@ -83,6 +84,8 @@ class AppStartTest {
         val guide = container.fragment as GuideFragment
         repeat(2) { guide.binding.tvNext.performClick() }
         assertEquals(2, guide.binding.viewPager.currentItem)
+        val pages = (guide.binding.viewPager.adapter as CustomListViewPagerAdapter).views
+        assertTrue(pages.all { it.background != null })
         guide.binding.tvNext.performClick()
         assertEquals(MainActivity::class.java.name, nextStarted(container).component?.className)
         assertTrue(container.isFinishing)

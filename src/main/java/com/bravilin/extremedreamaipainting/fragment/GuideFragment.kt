@@ -38,10 +38,11 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
             FrameLayout.LayoutParams.MATCH_PARENT
         )
         return ImageView(requireContext()).apply {
-            // Only indexes 0 and 1 set a background; any other value leaves the image without one.
+            // Indexes 0 to 2 set the three pages' backgrounds; any other value leaves the image without one.
             when (startIndex) {
                 0 -> setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.guide_1)
                 1 -> setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.guide_2)
+                2 -> setBackgroundResource(com.bravilin.extremedreamaipainting.R.drawable.guide_3)
             }
             layoutParams = lp
         }
