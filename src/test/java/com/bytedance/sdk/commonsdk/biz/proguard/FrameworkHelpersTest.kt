@@ -71,7 +71,7 @@ class FrameworkHelpersTest {
         assertEquals(1.toByte(), source.readByte())
         assertEquals(1, source.skip(1))
         assertEquals(1, source.available())
-        assertEquals(listOf<Byte>(1, 2, 3), source.openStream().readBytes().toList())
+        assertEquals(listOf<Byte>(3), source.openStream().readBytes().toList())
     }
 
     @Test

@@ -15,8 +15,6 @@ public class ForwardingSource implements ByteSource {
 
     @Override
     public final InputStream openStream() {
-        // The delegate is closed before its stream is handed out
-        close();
         return this.delegate.openStream();
     }
 
