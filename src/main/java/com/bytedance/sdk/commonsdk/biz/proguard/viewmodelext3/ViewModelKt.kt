@@ -42,7 +42,7 @@ fun <T : ViewModel> KoinScope.getViewModel(
     // With a qualifier, its string form is the store key. The same class with different qualifiers
     // then gets separate instances in one store. Without a qualifier, the provider's class-based
     // default key is used, and every caller without one shares a single instance.
-    val holderQualifier = viewModelHolder.qualifier
+    val holderQualifier = qualifier
     //如果有qualifier，用它作为key
     return if (holderQualifier != null) provider[holderQualifier.toString(), javaClass] else provider[javaClass]
 }
