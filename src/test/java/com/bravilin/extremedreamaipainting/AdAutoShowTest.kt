@@ -5,10 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.ATAdInfo
 import com.bravilin.extremedreamaipainting.utils.AdAutoShow
 import com.bytedance.sdk.commonsdk.biz.proguard.topon.GlobalCallbackHolder
+import com.bytedance.sdk.commonsdk.biz.proguard.x3.RewardVideoCallback
 import com.welsalia.common.util.StatHelper
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
@@ -63,6 +65,18 @@ class AdAutoShowTest {
         record()
         var result: Boolean? = null
         AdAutoShow.autoShowReward(activity, "reward_wall_paper_set") { result = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, result)
+        assertEquals(listOf("show REWARD", "reward", "close REWARD"), events)
+    }
+
+    @Test
+    fun aWaitingRewardPlaysOnceTheVideoHasLoaded() {
+        record()
+        var result: Boolean? = null
+        RewardAdManager.pendingRequests.add(RewardAdManager.PendingRequest(activity, RewardVideoCallback(null, Ref.BooleanRef()) { result = it }))
+        RewardAdManager.preload("TOPON_PLACEMENT_ID_LOADS_LATER")
+        assertEquals(null, result)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, result)
         assertEquals(listOf("show REWARD", "reward", "close REWARD"), events)

@@ -16,10 +16,12 @@ object RewardAdManager {
     val pendingRequests: MutableList<PendingRequest> = mutableListOf()
 
     fun preload(vararg placementIds: String) {
-        ATRewardVideoAutoAd.init(*placementIds)
-        val waiting = pendingRequests.filter { !it.activity.isFinishing }
-        pendingRequests.clear()
-        placementIds.firstOrNull()?.let { id -> waiting.forEach { show(it.activity, id, it.callback) } }
+        // The waiting requests are shown once a video has loaded, with the first placement that loads.
+        ATRewardVideoAutoAd.init(placementIds) { id ->
+            val waiting = pendingRequests.filter { !it.activity.isFinishing }
+            pendingRequests.clear()
+            waiting.forEach { show(it.activity, id, it.callback) }
+        }
     }
 
     fun show(activity: FragmentActivity, placementId: String, callback: RewardVideoCallback) {
